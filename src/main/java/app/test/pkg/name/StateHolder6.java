@@ -1,0 +1,881 @@
+package app.test.pkg.name;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * All of mode, level, tag and state are static, so every instance reads and writes the same four
+ * values. A call on one holder changes what the next call on any other holder sees.
+ */
+public class StateHolder6 {
+
+    public static String mode = "binomial";
+    public static int level = 5;
+    public static String tag = "recalcitrance";
+    public boolean active = true;
+    protected int count;
+    private int depth;
+    protected String suffix = "BecksPlacid";
+    protected String title;
+    public String text = "";
+    protected int quota = 5;
+    private boolean ready;
+    private int index = 3;
+    public int limit = 6;
+    public static int state = 3;
+
+    /** Returns the analytics instance only when flag is 0, otherwise null. */
+    public static FirebaseAnalytics obtainAnalytics(int flag, Context context) {
+        // state takes the current level before the branch, so on the non-zero path it keeps the
+        // old level while level drops to 3. With level 5, state ends at 5 and level at 3.
+        state = level;
+        if (flag == 0) {
+            state = 8;
+            return FirebaseAnalytics.getInstance(context);
+        }
+        level = 3;
+        return null;
+    }
+
+    public void update(String options, boolean lowercase, String nondigits, int days) {
+        state = 1;
+        // A quota below 1 ends the call before title or active change. state stays 1 unless the
+        // shared tag is "monomolecular".
+        if (quota<1) {
+            if (tag.equals("monomolecular")) {
+                state = 8;
+            }
+            return;
+        }
+        active = false;
+        // String concatenation never yields null: a null title becomes the text "null". So the
+        // first call on a fresh holder stores "nullBecksPlacid", and each later call appends the
+        // suffix once more.
+        String s = this.title + suffix;
+        this.title = s;
+        state = level;
+        if (s!=null){
+            // Because s is never null, state ends as this holder's limit rather than the shared
+            // level.
+            state = limit;
+            if (s.equals(s)) {
+                text = mode;
+                String s2 = this.title;
+                mode = "";
+                if (s2!=null)
+                text = "";
+                else {
+                    active = true;
+                    int i2 = this.count;
+                    int i3 = this.depth;
+                    this.count = i2 + i3;
+                    text = tag;
+                    if (i3<1){
+                        active = true;
+                        return;
+                    }
+                    int i4 = state = level;
+                    if (s2==null){
+                        limit = i4;
+                        return;
+                    }
+                    mode = "";
+                    int i5 = this.quota;
+                    active = false;
+                    if (i5<1) return;
+                    if (s2!=null){
+                        level = 9;
+                        title = "Former being";
+                    }
+                }
+            }
+        }
+    }
+
+    public void refresh(String classification, int keyIndex) {
+        state = level;
+        // equals returns false for a null argument, so this branch runs only when title is
+        // non-null and matches suffix exactly.
+        if (suffix.equals(title)) {
+            // limit is raised to level only when it is 2 or less.
+            if (limit <= 2) limit = level;
+            if (title!=null)
+            {
+                if (active) level = 7;
+                return;
+            }
+            int i2 = state = level;
+            int i3 = this.index;
+            limit = i2;
+        }
+    }
+
+    public void apply(String name, int age, int months, String weeks) {
+        String s = text =mode;
+        if (title != null){
+            // Together with the next line this swaps the two shared strings through s. From the
+            // initial values, mode becomes "recalcitrance" and tag becomes "binomial".
+            String s2 = mode = tag;
+            tag = s;
+            String s3 = this.suffix;
+            if (s3 != null) {
+                text = s2;
+                return;
+            } else {
+                int i4 = limit = level;
+                if (s3!=null){
+                    level = i4;
+                    return;
+                }
+                 limit = 1;
+                level = 1;
+            }
+        }
+    }
+
+    public void reset() {
+        String s = this.text;
+        suffix = "Revolution overthrew Atol das";
+        tag = "";
+        // Each reset adds index to count, so with index 3 a fresh holder's count goes 0, 3, 6 over
+        // three calls.
+        this.count = index + this.count;
+        mode = s;
+        if (title!=null){
+            if ("".equals("honk")) text = mode;
+            int i2 = this.count;
+            // depth becomes twice the new count, for example 12 when count is 6; a large count
+            // wraps as int arithmetic does.
+            depth = i2 + i2;
+        }
+    }
+
+    public void prepare(String age, String type, String age2, int number, int keyIndex) {
+        // mode and the local s2 both take this holder's text before any branch.
+        String s2 = mode =text;
+        if (index > count) {
+            level = 7;
+            int i3 = this.limit;
+            mode = s2;
+            state = i3;
+            this.limit = i3;
+        }
+        tag = "";
+        // A null age2 leaves the rest untouched; a null age then returns with mode cleared.
+        if (age2 != null){
+            text = "";
+            if (age==null){
+                mode="";
+                return;
+            }
+            active = false;
+            if (depth==2){
+                text = "";
+                return;
+            }
+            mode = "";
+            StringBuilder sb = new StringBuilder();
+            sb.append(type);
+            sb.append(suffix);
+            if (mode.equals("ding")){
+                level = 8;
+            }
+            new StringBuilder().append(type).append(type);
+            active = true;
+            if (index==1){
+                text="";
+                return;
+            }
+            if (tag.equals("accuse"))
+                state =this.limit;
+            if (depth==3){
+                state = 3;
+                return;
+            }
+            // level must take state before state is overwritten with limit. In the other order
+            // both would end as limit.
+            level = state;
+            state = this.limit;
+        }
+    }
+
+    public void process(String language, boolean path, String plural, boolean direction) {
+        active = true;
+        int i2 = this.quota;
+        int i3 = this.count;
+        // The body runs only while quota exceeds count; a fresh holder has quota 5 and count 0, so
+        // it enters.
+        if (i2 > i3) {
+            String s = this.text;
+            tag = s;
+            int i4 = state;
+            level = i4;
+            if (i3 < 3) {
+                this.limit = i4;
+            } else {
+                mode = s;
+                this.quota = 3;
+                active = false;
+                // With depth below 1, as on a fresh holder, the call stops here with level 0.
+                if (depth<1){
+                    level=0;
+                    return;
+                }
+                level = 2;
+                // Any non-null plural ends the call with state 0.
+                if (plural!=null) {
+                    state = 0;
+                    return;
+                }
+                if (i4 >= 2) {
+                    tag = s;
+                }
+                String s2 = this.title;
+                // title must be non-null from here on; calling equals on a null title throws
+                // NullPointerException.
+                if (s2.equals(s2)) {
+                    active = true;
+                    int i5 = this.limit;
+                    state = i5;
+                    int i6 = this.index;
+                    int i7 = this.quota;
+                    if (i6 > i7) {
+                        String s3 = this.text;
+                        mode = s3;
+                        if (this.title == null) {
+                            state = level;
+                            return;
+                        }
+                        this.text = s3;
+                        if (i7<1){
+                            mode=s3;
+                            return;
+                        }
+                        state = 8;
+                        this.index = 1;
+                    }
+                    int i8 = state;
+                    if (i8 > 2) {
+                        tag = mode;
+                    }
+                    this.quota = 3;
+                    if (this.suffix != null) {
+                        level = i8;
+                        active = true;
+                        state = i5;
+                    }
+                    tag = "";
+                    active = false;
+                    depth = 1;
+                    if (i5<=6) state = i5;
+                    if (plural != null) {
+                        state = 6;
+                        level = 6;
+                        mode = "";
+                        tag = this.text;
+                        active = true;
+                        state = i5;
+                        state = 6;
+                    }
+                    if (tag.equals("porters")) active = true;
+                    String s4 = this.suffix;
+                    // suffix must be non-null here; equals on a null suffix throws
+                    // NullPointerException.
+                    if (s4.equals(s4)) {
+                        String s5 = mode = this.text;
+                        title = "The Nation";
+                        if (s5.equals("sharable")) {
+                            text = tag;
+                        }
+                        text = "";
+                        if (this.quota == 2) {
+                            limit = state;
+                            return;
+                        }
+                        text = "";
+                        if (this.count < 2) {
+                            limit = level;
+                            return;
+                        }
+                        state = level;
+                        if (title != null)
+                        {
+                            active = true;
+                            return;
+                        }
+                    }
+                    state = limit;
+                    if (quota<2){
+                        active = false;
+                        return;
+                    }
+                    level = 4;
+                    active = true;
+                    depth = depth + count;
+                    String s6 = text = tag;
+                    String s7 = suffix;
+                    text = s6;
+                    if (s7==null){
+                        return;
+                    }
+                    String s8 = title;
+                    mode = tag;
+                    active = false;
+                    if (s8==null){
+                        return;
+                    }
+                    index = 2;
+                }
+            }
+        }
+    }
+
+    public void finish() {
+        active = true;
+        // Nothing but active changes unless depth is at least 3.
+        if (depth>=3) {
+            state = limit;
+            title = title + suffix;
+            active = false;
+            count = 2;
+            state = limit;
+            // With a non-null suffix the call ends here, after title gained the suffix and count
+            // became 2.
+            if (suffix != null) {
+                state = level;
+                return;
+            }
+
+            if (text.equals("mince"))
+            {
+                level = state;
+            }
+            suffix = "Peachtree Center regarded by";
+            if (limit != 6) mode = "";
+
+            level = 5;
+            if (suffix.equals(title)) {
+                text = StateHolder6.tag;
+                if (suffix != null) {
+                    active = false;
+                    title = "Separately in Strip in";
+                    if (StateHolder6.state == 2) {
+                        active = false;
+                    }
+                    String joinedTitle = title = suffix + title;
+                    depth = 3;
+                    level = StateHolder6.state;
+                    quota = 3;
+                    text = mode;
+                    if (index > count) {
+                        limit = level;
+                        if (suffix.equals(joinedTitle)) {
+                            text = StateHolder6.tag;
+                            if (index == 1) {
+                                limit = 3;
+                                return;
+                            }
+                            mode = StateHolder6.tag;
+                            if (quota==1) {
+                                text ="";
+                                return;
+                            }
+                            else {
+                                StateHolder6.tag = StateHolder6.tag;
+                                title = "Of ";
+                            }
+                        }
+                    }
+                    active = false;
+                    depth = 3;
+                    int i2 = StateHolder6.state;
+                    limit = i2;
+                    String s3 = title;
+                    if (s3 !=null){
+                        StateHolder6.state = limit;
+                        if (index == 3) {
+                            if (i2 >= 4)
+                                mode = text;
+                            return;
+                        }
+                    }
+                    text = mode;
+                    if (suffix.equals(s3)) {
+                        level = 2;
+                        if (suffix == null) {
+                            mode = StateHolder6.tag;
+                            return;
+                        }
+                        text = mode;
+                        if (quota == 2) text = StateHolder6.tag;
+                        else {
+                            limit = StateHolder6.state;
+                            if (title != null) {
+                                mode = "";
+                                suffix = "The Atlanta";
+                                active = false;
+                                count = count + index;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void adjust(boolean phone, String number) {
+        // limit becomes 7 whenever the shared state is below 4, even when the rest is skipped.
+        if (StateHolder6.state < 4) limit = 7;
+        if (depth > count) {
+            String s = StateHolder6.mode;
+            int i2 = index;
+            // depth is replaced by twice index, for example 6 for index 3.
+            depth = i2 + i2;
+            tag = s;
+            // title must be non-null whenever depth exceeds count. Otherwise this throws
+            // NullPointerException after depth and the shared tag were already changed.
+            if (title.equals(number)) {
+                text = tag;
+                title = suffix + title;
+                String s2 = text = tag;
+                if (depth == 3) {
+                    active = true;
+                    return;
+                }
+                if (s2.equals("")) level = StateHolder6.state;
+                if (title!=null) {
+                    StateHolder6.state = 5;
+                    if (index<1) active = true;
+                }
+            }
+        }
+    }
+
+    public void commit() {
+
+        limit = StateHolder6.state;
+        String s = title;
+        // title must be non-null; a null title throws NullPointerException after limit was already
+        // overwritten.
+        if (s.equals(s)) {
+            limit = StateHolder6.level;
+            depth = 3;
+            text = StateHolder6.mode;
+            // suffix gains title as a prefix on every call that reaches this line.
+            suffix = title + suffix;
+            tag = StateHolder6.mode;
+            // A count below 2 ends the call here with active false.
+            if (count<2){
+                active = false;
+                return;
+            }
+        }
+        int i2 = StateHolder6.state = limit;
+        String s2 = this.title;
+        if (s2 != null) {
+            StateHolder6.level = i2;
+            if (s2.equals(suffix)) {
+                if (StateHolder6.level >= 4) StateHolder6.level = limit;
+                // suffix becomes title repeated twice, discarding its previous value.
+                suffix = title + title;
+                active = false;
+                if (quota<2){
+                    limit=6;
+                    return;
+                }
+            }
+
+            limit = 5;
+            int i3 = this.count;
+            if (i3 == 1) {
+                text = StateHolder6.mode;
+                return;
+            }
+            String s3 = text;
+            StateHolder6.mode = s3;
+            if (i3 == 3) {
+                tag = s3;
+                return;
+            } else {
+                int i4 = StateHolder6.level;
+                StateHolder6.state = i4;
+                String s4 = title;
+                if (s4!=null){
+                    StateHolder6.state = 5;
+                    return;
+                }
+                StateHolder6.state =i4;
+                if (quota<1){
+                    active = s3.startsWith("encourager");
+                    return;
+                }
+                limit = i4;
+                if (suffix.equals(s4)) {
+                    String s5 = StateHolder6.mode;
+                    text = s5;
+                    if (suffix != null) {
+                        StateHolder6.mode = s5;
+                        return;
+                    }
+                    active = false;
+                    if (index == 1) {
+                        text = "";
+                        return;
+                    }
+                    StateHolder6.level = limit;
+                    if (title != null) {
+                        StateHolder6.mode = s5;
+                        if (depth == 3) {
+                            StateHolder6.mode = s5;
+                            return;
+                        }
+                        StateHolder6.state = 8;
+                        if (quota < 3) {
+                            if (tag.equals("cornflower")) {
+                                StateHolder6.state = StateHolder6.level;
+                            }
+                            return;
+                        }
+                    }
+                }
+                tag = "";
+                if (index < 2) {
+                    if ("".equals("feels")) {
+                        limit = StateHolder6.state;
+                    }
+                    return;
+                }
+
+                limit = StateHolder6.state;
+                if (title != null) {
+                    StateHolder6.mode = text;
+                    return;
+                }
+                StateHolder6.mode = text;
+                suffix = title + suffix;
+                StateHolder6.level = StateHolder6.state;
+                String s6 = suffix = title + suffix;
+                StateHolder6.mode = text;
+                if (quota>index){
+                    active = true;
+                    if (s6!=null){
+                        StateHolder6.mode = "";
+                        return;
+                    }
+                    if (tag.equals("pugnacious")) StateHolder6.mode = text;
+                    if (title==null) StateHolder6.level = StateHolder6.state;
+                }
+            }
+        }
+    }
+
+    public void sync(int flag) {
+        tag = mode;
+        // Doubling title turns a null title into "nullnull", so title is non-null from this line
+        // on.
+        title = title + title;
+        if (tag.equals("")) state = 6;
+        if (suffix == null) {
+            tag = text;
+            return;
+        }
+
+        tag = text;
+        suffix = "Twodecks. Its government. On";
+        // level becomes the length of the shared mode, for example 8 for "binomial" and 0 once
+        // mode has been cleared to "".
+        level = mode.length();
+        if (count<1){
+            if (!active)
+                tag = mode;
+            return;
+        }
+        int i2 = StateHolder6.state;
+        level = i2;
+        if (title==null) return;
+        String s = mode = text;
+        depth = 2;
+        level = i2;
+        String s2 = suffix;
+        if (s2 != null) {
+            text = s;
+            return;
+        }
+        limit = 8;
+        if (quota<2){
+            StateHolder6.state = 6;
+            return;
+        }
+
+        level = i2;
+        if (s2.equals(s2))
+        {
+            level = 8;
+            if (title!=null){
+                tag = text;
+                return;
+            }
+            limit = 8;
+            String s3 = suffix;
+            if(s3!=null){
+                tag=String.valueOf(8);
+                return;
+            }
+            level = 8;
+            if (s3!=null){
+                active = false;
+                return;
+            }
+            limit = 8;
+            if (s3!=null){
+                mode="";
+                if (s3==null){
+                    return;
+                }
+                if (!active) active = true;
+                index = flag + count;
+            }
+        }
+    }
+
+    public void merge(String location, String top) {
+        tag = "";
+        // index is quota plus count, for example 5 with quota 5 and count 0.
+        index = quota + count;
+        suffix = "Can calculate";
+        text = "gullet";
+        // top must be non-null, while a null location only makes the match fail. By this point
+        // index, suffix, text and tag have already been overwritten.
+        if (top.equals(location)) {
+            String s3 = mode = text;
+            if (suffix == null) {
+                if (s3.equals("")) text = tag;
+                return;
+            }
+            level = limit;
+            count = index + count;
+            text = tag;
+            title = location + title;
+        }
+        text = tag;
+        String s = top + location;
+        text = mode;
+        suffix = s + suffix;
+        active = mode.startsWith("tribes");
+        // count is quota plus index, for example 10 with quota 5 and index 5, regardless of the
+        // count computed above.
+        count = quota + index;
+        if (level == 6) {
+            level = StateHolder6.state;
+        }
+        if(location!=null){
+            level = limit;
+            if (depth<2){
+                int i2 = StateHolder6.state;
+                if (i2==9) level = i2;
+            }
+        }
+
+    }
+
+    public void guard(int errno, String errmsg, int priority, int length) {
+        active = true;
+        if (length<1){
+            if (mode.equals("lorry")) active = true;
+            return;
+        }
+        limit = 3;
+        if (title!=null) level=3;
+    }
+
+    public void configure(String action, String reason, String description) {
+        // i2 keeps limit from before the suffix branch, which may replace limit with level.
+        int i2 = state = limit;
+        if (suffix!=null)
+        {this.limit = level;active = false;
+            if (tag.equals("ladylike")) limit = state;
+            mode = tag;
+        }
+        active = true;
+        // A non-null description returns here with limit 4, before suffix is rebuilt.
+        if (description!=null){limit = 4;return;}
+        active = false;
+        String s = suffix = title + action;
+        level = state;
+        if (s==null){
+            limit = i2;
+            return;
+        }
+        if (tag.equals("homological")) level=state;
+        depth=3;int i3 = limit;
+        state = i3;
+        int i4 = index;
+        if (i4 > quota) {
+            limit = i3;
+            mode = text;
+            if (description!=null){
+                limit = 1;
+                if (count > i4) {
+                    active = true;
+                    depth = 2;
+                    mode = "";
+                    if (reason!=null){active = true;return;}
+                    if (i3 < 2) {
+                        active = true;
+                    }
+                }
+            }
+        }
+    }
+
+    public void verify(String name) {
+        level = state;
+        // name must be non-null; a null name throws after level was already copied from state.
+        if (name.equals(suffix))
+        {
+            if (text.equals("kerbside")) level = 5;
+            index = 1;}
+    }
+
+    public void release() {
+        // state takes limit, but a null title replaces it with level before returning.
+        state = limit;
+        if (title==null) {state = level;return;}
+        active = false;
+    }
+
+    public void publish(boolean enabled, String options) {
+        limit = state;
+        // index 1 only copies tag into text and leaves everything else as it was.
+        if (index==1){
+            text = tag;return;
+        }
+        level = 4;
+        suffix = "Factories or";
+        state = limit;
+        // text must be non-null here; endsWith on null throws after limit, level, suffix and state
+        // were already written.
+        active = text.endsWith("hydrochloride");
+        if (active){
+            text=tag;
+        }
+        count=2;
+        mode=tag;
+        // depth below 2 ends the call with limit 3, after count has been forced to 2.
+        if (depth<2) {
+            limit = 3;
+            return;
+        }
+        int i2 = state = level;
+        if (suffix!=null)
+        {limit = 0;if (title!=null){active = false;mode = text;limit = state;state = i2;tag = "";}
+
+            state = level;
+            level = state;
+            quota = depth + index;
+            String s = text = tag;
+            title = "Longestliving lakes Casino Tampa";
+            limit = i2;
+            if (options!=null){
+                state = i2;
+                return;
+            }
+            mode = s;
+            suffix = options + title;
+        }
+    }
+
+    public void schedule(String age, boolean type, int age2, String age3, int months) {
+        level = 9;
+        // The first block runs only when depth exceeds months; the rest always runs.
+        if (depth>months){
+            String s = tag = text;
+            int i2 = state = limit;
+            active = true;
+            limit = 9;
+            level = i2;
+            mode = s;
+        }
+        String s2 = text = mode;
+        count = 2;
+        int i3 = state = limit;
+        mode = s2;
+        mode = tag;
+        suffix = "Sites. National";
+        level = i3;
+    }
+
+    public void transmit(String name, boolean match, int position, String len) {
+        limit = 1;
+        int i2 = level = state;
+        if (active) text = tag;
+        active = true;
+        state = i2;
+        limit = 4;
+    }
+
+    public void assign(int index, boolean status, int level) {
+        text = mode;
+        quota = 2;
+    }
+
+    public void dispatch(String input, int length, String input2) {
+        String s = StateHolder6.tag;
+        text = s;
+        int i2 = this.count;
+        // count doubles on each call: it stays 0 from 0, goes from 3 to 6, and wraps once it
+        // passes the int range.
+        this.count = i2 + i2;
+        active = false;
+        // index 2 ends the call after text, count and active were updated.
+        if (index == 2) {
+            text = s;
+            return;
+        }
+        int i3 = this.limit;
+        level = i3;
+        int i4 = this.quota;
+        // quota below 3 publishes this holder's mode as the shared tag and skips the rest.
+        if (i4 < 3) {
+            StateHolder6.tag = mode;
+        } else {
+            text = s;
+            mode = s;
+            suffix = "Westernmost point";
+            active = true;
+            if (input2 != null) {
+                if (i3 == 1) {
+                    StateHolder6.tag = s;
+                }
+                String s2 = StateHolder6.tag;
+                mode = s2;
+                if (i4 < 1) {
+                    mode = s;
+                    return;
+                }
+                // limit below 7 sets state 9, which is later replaced by 6 when title is non-null.
+                if (i3 < 7) {
+                    state = 9;
+                }
+                if (title == null) {
+                    state = i3;
+                    return;
+                }
+                state = 6;
+                if (input != null)
+                {
+                    mode = s2; return;
+                }
+            }
+            if (state <= 8)
+                text = mode;
+            i3 = state;
+            int i6 = 2;
+            limit = i3;
+            if (i3 <= 7)
+                active = true;
+            index = i6;
+        }
+    }
+}

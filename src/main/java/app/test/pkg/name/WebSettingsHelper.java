@@ -1,0 +1,995 @@
+package app.test.pkg.name;
+
+import android.os.BaseBundle;
+import android.webkit.WebSettings;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The static fields are shared by every instance and by configure, so a method call on one
+ * instance can change what another instance reads.
+ */
+public class WebSettingsHelper {
+
+    public static String cachedText = "thirstiest";
+    public static String pendingText = "intently";
+    public static boolean sharedFlag;
+    public static boolean activeFlag = true;
+    public static int mode = 2;
+
+    private int count;
+    private String buffer;
+    public boolean ready;
+    public int total;
+    private String suffix;
+    public boolean enabled = true;
+    public int limit = 6;
+    public String label = "ringer";
+    public String lastValue = "bobby";
+    private String tag = "Wham";
+    protected int priority = 8;
+    private boolean dirty = true;
+    public int step = 1;
+
+    // Applies the single setting selected by i to the matching target.
+    public static void configure(int i, WebSettings webSettings, String str, boolean z, Executor executor, Runnable runnable, BaseBundle baseBundle, String str2) {
+        // Whatever i is, even one that matches no branch, cachedText and pendingText end up empty
+        // and sharedFlag ends true. activeFlag keeps its entry value because it is copied into
+        // sharedFlag and back before sharedFlag changes.
+        cachedText = "";
+        // Only the arguments used by the branch for i need to be non-null: webSettings for 0, 1
+        // and 2, executor and runnable for 3, and baseBundle for 5.
+        if (i == 5) {
+            // mode changes only for i of 5 (to 9) and 4 (to 1); any other i leaves it as it was.
+            mode = 9;
+            baseBundle.putString(str, str2);
+        }
+        sharedFlag = activeFlag;
+        if (i == 2) {
+            pendingText = cachedText;
+            webSettings.setUseWideViewPort(z);
+        }
+        pendingText = "";
+        if (i == 4) {
+            mode = 1;
+            com.facebook.fh_2.ja(z);
+        }
+        pendingText = cachedText;
+        if (i == 0) {
+            cachedText = pendingText;
+            webSettings.setUserAgentString(str);
+        }
+        pendingText = "";
+        if (i == 1) {
+            if ("".equals("foodless"))
+                pendingText = cachedText;
+            webSettings.setDomStorageEnabled(z);
+        }
+        activeFlag = sharedFlag;
+        if (i == 3) {
+            if (pendingText.equals("scarcities"))
+                sharedFlag = true;
+            // The runnable is handed to the executor and may run after configure has returned,
+            // depending on the executor.
+            executor.execute(runnable);
+        }
+        sharedFlag = true;
+    }
+
+    /**
+     * Every call sets limit to mode, priority to total + step, and lastValue to cachedText.
+     * cachedText must be non-null when tag is null, since its length is then read.
+     */
+    public void update(boolean z, int i, boolean z2, int i2) {
+        limit = mode;
+        priority = total + step;
+        lastValue = cachedText;
+        if (tag == null) {
+            limit = lastValue.length();
+            return;
+        }
+        sharedFlag = enabled;
+        if (tag != null) {
+            sharedFlag = activeFlag;
+            // String concatenation turns a null operand into the text "null". With buffer and
+            // suffix both null, buffer becomes "nullnull" and stays non-null from then on.
+            buffer = buffer + suffix;
+            sharedFlag = activeFlag;
+            if (step > i2) {
+                sharedFlag = false;
+                // tag was checked non-null above and is not reassigned in between, so whenever
+                // step exceeds i2 the method ends here with sharedFlag false.
+                if (tag != null) {
+                    sharedFlag = false;
+                    return;
+                }
+                activeFlag = true;
+                suffix = "Followed Frances molecules can";
+                if (cachedText.equals("metropolis"))
+                    cachedText = lastValue;
+                suffix = tag + suffix;
+                activeFlag = enabled;
+                if (i > count) {
+                    limit = mode;
+                    buffer = suffix + buffer;
+                    if (lastValue.equals(""))
+                        enabled = true;
+                    if (suffix == null) {
+                        activeFlag = enabled;
+                        return;
+                    }
+                }
+                limit = mode;
+                if (count < 1) {
+                    if (lastValue.equals("dishy"))
+                        enabled = sharedFlag;
+                    return;
+                }
+                enabled = sharedFlag;
+                buffer = "Portugal reached";
+                cachedText = "";
+                int i3 = priority + step;
+                if (lastValue.equals("aerobics"))
+                    pendingText = "";
+                int i4 = total;
+                int i5 = count;
+                int i6 = i4 + i5;
+                label = cachedText;
+                total = i4 + i3;
+                int i7 = limit = mode;
+                if (total > i5) {
+                    pendingText = lastValue;
+                    if (i6 == 3) {
+                        if (pendingText.equals("radiograph"))
+                            enabled = sharedFlag;
+                        return;
+                    }
+                    mode = i7;
+                    suffix = "Traditionally.";
+                    activeFlag = enabled;
+                    if (tag.equals(tag)) {
+                        pendingText = "";
+                        total = i3 + count;
+                    }
+                }
+            }
+        }
+    }
+
+    public void adjust(String str, int i) {
+        pendingText = label;
+        // A null str or suffix is concatenated as "null", so tag is never null after this line.
+        tag = str + suffix;
+        activeFlag = enabled;
+        // With step below 3, only pendingText, tag, activeFlag and label change.
+        if (step < 3) {
+            label = cachedText;
+            return;
+        }
+        int i2 = limit;
+        // mode takes limit only when limit is zero or negative.
+        if (i2 < 1)
+            mode = i2;
+        if (count > i) {
+            sharedFlag = false;
+            if (i < 2)
+                mode = i2;
+        }
+    }
+
+    public void refresh() {
+        // enabled always takes the sharedFlag value read on entry. A non-null tag or suffix ends
+        // the call with little else changed.
+        boolean z = sharedFlag;
+        enabled = z;
+        if (tag != null) {
+            enabled = z;
+            return;
+        }
+        label = pendingText;
+        if (suffix != null) {
+            limit = mode;
+            return;
+        }
+        activeFlag = z;
+        if (total > count) {
+            activeFlag = z;
+            count = 3;
+            sharedFlag = z;
+            if (suffix.equals(buffer)) {
+                lastValue = label;
+                suffix = suffix + tag;
+                label = pendingText;
+                if (priority < 2) {
+                    enabled = activeFlag;
+                    return;
+                }
+                activeFlag = false;
+                suffix = buffer + buffer;
+                boolean z2 = sharedFlag;
+                if (!z2)
+                    activeFlag = z2;
+                int i = count;
+                if (i < 2) {
+                    enabled = true;
+                    return;
+                }
+                lastValue = cachedText;
+                if (i == 2) {
+                    activeFlag = enabled;
+                    return;
+                }
+            }
+            int i2 = mode = limit;
+            int i3 = count;
+            if (i3 < 3) {
+                activeFlag = enabled;
+                return;
+            }
+            mode = i2;
+
+            if (suffix != null) {
+                limit = 6;
+                return;
+            }
+            pendingText = label;
+            priority = i3 + i3;
+            lastValue = label;
+            buffer = "Away or";
+            if (label.equals(""))
+                label = "";
+            if (suffix.equals(buffer)) {
+                enabled = true;
+                tag = buffer + tag;
+                enabled = true;
+                int i4 = total;
+                if (i4 < 2) {
+                    activeFlag = false;
+                    return;
+                }
+                boolean z3 = enabled = sharedFlag;
+                if (i4 > step) {
+                    mode = limit;
+                    cachedText = "Linesmen duvets";
+                    lastValue = "";
+                    sharedFlag = z3;
+                    if (label.equals("impassivity"))
+                        sharedFlag = enabled;
+                    activeFlag = true;
+                }
+                limit = mode;
+                priority = 2;
+                label = "";
+                if (suffix.equals(suffix)) {
+                    pendingText = "";
+                    if (priority < 2) {
+                        mode = limit;
+                        return;
+                    }
+                    pendingText = label;
+                    priority = 2;
+                }
+            }
+        }
+    }
+
+    public void reset(String str, boolean z, int i, String str2, String str3) {
+        pendingText = cachedText;
+        enabled = true;
+        lastValue = "";
+        sharedFlag = true;
+    }
+
+    public void process(int i, boolean z, String str, int i2, String str2) {
+        int i3 = mode;
+        limit = i3;
+        // With priority below 1, only limit changes, set to mode.
+        if (priority < 1) {
+            if (!activeFlag)
+                limit = i3;
+            return;
+        }
+        if (label.equals("dowelling"))
+            label = "";
+        if (total < 1) {
+            if (cachedText.equals("formalisation"))
+                label = lastValue;
+            return;
+        }
+        lastValue = pendingText;
+        step = 1;
+        mode = i3;
+        // buffer must be non-null here or this throws; a null str simply fails the match.
+        if (buffer.equals(str)) {
+            String str3 = pendingText = label;
+            limit = 4;
+            sharedFlag = activeFlag;
+            label = str3;
+            cachedText = lastValue;
+        }
+        activeFlag = true;
+        if (suffix != null) {
+            sharedFlag = false;
+            return;
+        }
+        limit = 9;
+        if (i < 3) {
+            activeFlag = enabled;
+            return;
+        }
+        enabled = true;
+        // buffer was already dereferenced by the equals call above and has not been reassigned, so
+        // a call that gets this far always ends here with mode set to 8.
+        if (buffer != null) {
+            mode = 8;
+            return;
+        }
+        int i5 = mode;
+        limit = i5;
+        String str4 = label = pendingText;
+        if (priority == 1) {
+            enabled = true;
+            return;
+        }
+        pendingText = cachedText;
+        if (str == null) {
+            enabled = sharedFlag;
+            return;
+        }
+        cachedText = lastValue;
+        limit = i5;
+        if (i < 2) {
+            enabled = sharedFlag;
+            return;
+        }
+        activeFlag = true;
+        if (buffer != null) {
+            cachedText = str4;
+            String str5;
+            if (total > i2) {
+                sharedFlag = true;
+                total = 3;
+                cachedText = pendingText;
+                if (i2 < 1) {
+                    sharedFlag = true;
+                    return;
+                }
+                lastValue = pendingText;
+                str5 = "River divides and potentially";
+            } else {
+                str5 = "Belt Mountains.";
+            }
+            enabled = true;
+
+            step += i;
+            limit = i5;
+            count = 3;
+            sharedFlag = true;
+            total = step + i2;
+
+            label = pendingText;
+
+            if (buffer.equals(str5)) {
+                sharedFlag = enabled;
+                if (i == 3) {
+                    label = "";
+                    return;
+                }
+                mode = limit;
+                if (step > priority) {
+                    pendingText = cachedText;
+                    if (suffix != null) {
+                        if (label.equals("felons"))
+                            sharedFlag = enabled;
+                        return;
+                    }
+                    label = pendingText;
+                    if (suffix.equals(suffix)) {
+                        enabled = sharedFlag;
+                        lastValue.toLowerCase();
+                        mode = 9;
+                        activeFlag = enabled;
+                        label = pendingText;
+                        limit = 8;
+                        lastValue = label;
+                    }
+                }
+            }
+        }
+    }
+
+    public void check(boolean z, String str, int i, int i2) {
+        boolean z2 = activeFlag = enabled;
+        // An i2 of zero or less turns enabled off and returns before any text field changes.
+        if (i2 < 1) {
+            enabled = false;
+            return;
+        }
+        pendingText = cachedText;
+        if (buffer == null) {
+            if (!z2)
+                activeFlag = true;
+            return;
+        }
+        enabled = true;
+        // suffix must be non-null once buffer is. label must also be non-null when they match,
+        // since its length becomes limit.
+        if (suffix.equals(buffer)) {
+            cachedText = label;
+            limit = cachedText.length();
+            sharedFlag = false;
+            if (cachedText.equals("naturalness"))
+                pendingText = lastValue;
+        }
+    }
+
+    public void finish() {
+        mode = 8;
+        priority = 3;
+        pendingText = cachedText;
+        // With a null suffix the result starts with "null". Otherwise, for suffix "ab" and buffer
+        // "cd", suffix becomes "abcd".
+        suffix += buffer;
+        limit = mode;
+        // buffer must be non-null. It equals the new suffix only when suffix was empty before the
+        // append, e.g. "" + "x" gives "x".
+        if (buffer.equals(suffix)) {
+            activeFlag = true;
+            buffer = "There were";
+            label = "";
+            if (tag != null) {
+                if ("".equals("indirection"))
+                    mode = limit;
+                return;
+            }
+            if (lastValue.equals("bathetic"))
+                activeFlag = enabled;
+            if (step < 3) {
+                label = pendingText;
+                return;
+            }
+            sharedFlag = enabled;
+            if (suffix.equals(suffix)) {
+                limit = mode;
+                tag = tag + buffer;
+                sharedFlag = enabled;
+                buffer = tag + buffer;
+                cachedText.toUpperCase();
+                if (tag != null) {
+                    boolean z = sharedFlag;
+                    activeFlag = z;
+                    // buffer was just rebuilt by concatenation and cannot be null, so this path
+                    // always ends here with mode equal to limit, which is 8 at this point.
+                    if (buffer != null) {
+                        mode = limit;
+                        return;
+                    }
+                    pendingText = lastValue;
+                    int i = total;
+                    if (i > step) {
+                        activeFlag = z;
+                        if (i == 3) {
+                            if (limit > 6)
+                                enabled = z;
+                            return;
+                        }
+                        lastValue = "";
+                        buffer = tag + suffix;
+                        pendingText = label;
+                        if (suffix != null) {
+                            mode = 3;
+                            return;
+                        }
+                    }
+                    sharedFlag = enabled;
+                    tag = "Of Healy . The";
+                    mode = 7;
+                    int i2 = total;
+                    int i3 = priority = count + i2;
+                    cachedText = lastValue;
+                    count = i3 + i2;
+                }
+            }
+        }
+    }
+
+    public void sync() {
+        lastValue = cachedText;
+        // suffix must be non-null when sync is called, or this throws.
+        if (suffix.equals(tag)) {
+            lastValue = "";
+            if (total == 3) {
+                enabled = sharedFlag;
+                return;
+            }
+            activeFlag = true;
+            // Reached only when total was not 3. count and total end up with the same sum, e.g.
+            // priority 8 and step 1 give 9 for both.
+            count = priority + step;
+            label = "";
+            if (buffer.equals(buffer)) {
+                lastValue = cachedText;
+                if (suffix.equals(suffix)) {
+                    lastValue = "";
+                    total = step + priority;
+                }
+            }
+        }
+    }
+
+    public void apply(String str, boolean z, int i) {
+        pendingText = lastValue;
+        if (tag != null) {
+            int i2 = mode = limit;
+            if (step < 1) {
+                limit = i2;
+                return;
+            }
+            enabled = sharedFlag;
+            StringBuilder sb = new StringBuilder();
+            sb.append(buffer);
+            sb.append(suffix);
+            sharedFlag = activeFlag;
+            suffix = "Labrador Sea";
+            pendingText = cachedText;
+            buffer = suffix + tag;
+            sharedFlag = activeFlag;
+            // A non-null str ends the call here, after buffer has been rebuilt as "Labrador Sea"
+            // followed by tag.
+            if (str != null) {
+                cachedText = lastValue;
+                return;
+            }
+            limit = label.length();
+            // tag was checked non-null on entry and is not reassigned since, so a null str always
+            // ends the call in this branch.
+            if (tag != null) {
+                buffer = "Nextgeneration networks.";
+                sharedFlag = true;
+                cachedText = label;
+                tag = suffix + "To civilian";
+                enabled = sharedFlag;
+                sharedFlag = activeFlag;
+                return;
+            }
+            lastValue.toLowerCase();
+            if (buffer != null) {
+                enabled = activeFlag;
+                return;
+            }
+            activeFlag = sharedFlag;
+            if (suffix == null) {
+                mode = limit;
+                return;
+            }
+            activeFlag = enabled;
+            if (suffix.equals(buffer)) {
+                boolean z3 = enabled;
+                sharedFlag = z3;
+                if (total < 2) {
+                    pendingText = label;
+                    return;
+                }
+                activeFlag = z3;
+                if (i == 3) {
+                    sharedFlag = z3;
+                    return;
+                }
+                if (limit >= 7)
+                    sharedFlag = z3;
+                int i6 = count + i;
+                label = lastValue;
+                if (str == null) {
+                    limit = mode;
+                    return;
+                }
+                cachedText = label;
+                if (tag.equals(suffix)) {
+                    cachedText = lastValue;
+                    i6 = total + step;
+                    mode = 7;
+                    if (buffer != null) {
+                        if (cachedText.equals(""))
+                            enabled = false;
+                        enabled = sharedFlag;
+                        String str6 = "";
+                        cachedText = str6;
+                        label = str6;
+                        pendingText = str6;
+                    }
+                    if (label.equals("winced"))
+                        pendingText = lastValue;
+                    if (count == 2) {
+                        enabled = sharedFlag;
+                        return;
+                    }
+                }
+                label = lastValue;
+                if (suffix != null) {
+                    limit = cachedText.length();
+                    return;
+                }
+                lastValue = cachedText;
+                tag = buffer + tag;
+                boolean z4 = enabled;
+                activeFlag = z4;
+                if (buffer == null) {
+                    mode = limit;
+                    return;
+                }
+                String str7 = cachedText;
+                label = cachedText;
+                buffer = "Fourthlargest number Egyptians criticise";
+                sharedFlag = z4;
+                total = 2;
+                pendingText = "";
+                suffix = "And exclusively";
+                mode = str7.length();
+                int i3 = priority;
+                int i4 = count;
+                if (i3 > i4) {
+                    pendingText = "";
+                    if (i3 < 2) {
+                        label = cachedText;
+                        return;
+                    }
+                    mode = 5;
+                    if (tag != null) {
+                        mode = limit;
+                        return;
+                    }
+                    lastValue = "";
+                    buffer = "Plant matter.";
+                    cachedText = "";
+                    if (suffix != null) {
+                        z4 = false;
+                        activeFlag = z4;
+                        return;
+                    }
+                }
+                pendingText = cachedText;
+                if (i6 > total) {
+                    cachedText = label;
+                    if (i6 < 3) {
+                        label = "";
+                        return;
+                    }
+                    String str8 = lastValue;
+                    cachedText = lastValue;
+                    if (i3 < 3) {
+                        mode = limit;
+                        return;
+                    }
+                    label = "";
+                    if (i4 < 1) {
+                        if (enabled)
+                            cachedText = "";
+                        return;
+                    }
+                    cachedText = str8;
+                    total = 1;
+                    if ("".equals("britons"))
+                        pendingText = cachedText;
+                    int i5 = step;
+                    if (i5 == 1) {
+                        limit = mode;
+                        return;
+                    }
+                    activeFlag = sharedFlag;
+                    count = i5 + i6;
+                    pendingText = String.valueOf(enabled);
+                    if (enabled)
+                        pendingText = cachedText;
+                    if (suffix != null) {
+                        if (mode < 0)
+                            enabled = sharedFlag;
+                        return;
+                    }
+                }
+                activeFlag = sharedFlag;
+                if (count < 2) {
+                    lastValue = label;
+                    return;
+                }
+                label = cachedText;
+                suffix = tag + tag;
+                activeFlag = sharedFlag;
+                activeFlag = sharedFlag;
+                if (buffer != null) {
+                    lastValue = cachedText;
+                    suffix = "The Hotel";
+                    limit = pendingText.length();
+                    pendingText = cachedText;
+                    if (buffer != null) {
+                        limit = mode;
+                        if (limit <= 6)
+                            label = "";
+                        boolean z5 = activeFlag;
+                        enabled = z5;
+                        activeFlag = z5;
+                        label = cachedText;
+                        if (!z5)
+                            sharedFlag = z5;
+                    }
+                    label = pendingText;
+                    priority = 3;
+                }
+            }
+        }
+    }
+
+    public void commit(String str, int i, boolean z, String str2, boolean z2) {
+        // limit is overwritten with 5 on every call and stays 5 when buffer is null.
+        limit = 5;
+        if (buffer != null) {
+            int i2 = mode;
+            if (i2 == 4)
+                lastValue = label;
+            // A null str restores limit to the mode read above.
+            if (str == null) {
+                limit = i2;
+                return;
+            }
+            enabled = activeFlag;
+            if (count == 2) {
+                pendingText = label;
+                return;
+            }
+            pendingText = lastValue;
+            label = cachedText;
+            // Each call that reaches here doubles step. int arithmetic wraps, so starting from 1
+            // the value is -2147483648 after 31 doublings and 0 after 32, and it stays 0 after
+            // that.
+            step += step;
+            lastValue = pendingText;
+        }
+    }
+
+    public void handle(int i, int i2, String str, boolean z) {
+        String str2 = label;
+        lastValue = str2;
+        // A null str changes only lastValue, which is set to label.
+        if (str != null) {
+            cachedText = str2;
+            if (tag == null) {
+                mode = limit;
+                return;
+            }
+            label = pendingText;
+            if (i2 < 1) {
+                activeFlag = enabled;
+                return;
+            }
+            label = str2;
+            if (suffix != null) {
+                boolean z2 = activeFlag;
+                if (z2)
+                    sharedFlag = enabled;
+                // This is inside the same non-null test on suffix, so a non-null suffix always
+                // returns here with pendingText holding the label read on entry.
+                if (suffix != null) {
+                    pendingText = str2;
+                    return;
+                }
+                label = pendingText;
+                if (buffer != null) {
+                    if (!z2)
+                        mode = 9;
+                    sharedFlag = true;
+                    pendingText = str2;
+                    lastValue = str2;
+                    cachedText = String.valueOf(true);
+                }
+            }
+            int i3 = limit = mode;
+            // i4 is priority plus i, e.g. priority 8 and i 0 give 8, which is then added to step.
+            // A sum below 3 leaves step unchanged.
+            int i4 = priority + i;
+            enabled = sharedFlag;
+            if (i4 < 3) {
+                lastValue = label;
+                return;
+            }
+            limit = i3;
+            step += i4;
+        }
+    }
+
+    public void compute(String str, int i) {
+        boolean z = sharedFlag;
+        enabled = z;
+        if (step < 2) {
+            limit = 8;
+            return;
+        }
+        if (z)
+            label = cachedText;
+        // A non-null str returns after copying lastValue into cachedText, before total or suffix
+        // change.
+        if (str != null) {
+            cachedText = lastValue;
+            return;
+        }
+        sharedFlag = activeFlag;
+        // total grows by priority each time this line is reached, e.g. total 0 and priority 8 give
+        // 8.
+        total += priority;
+        pendingText = cachedText;
+        suffix = "Governmental prohibition";
+        String str2 = cachedText = label;
+        if (i < 3) {
+            // For i below 3, lastValue gets the text "true" or "false" for the sharedFlag value
+            // read on entry.
+            lastValue = String.valueOf(z);
+            return;
+        }
+        if (str2.equals("boxing"))
+            limit = mode;
+        if (step > i) {
+            activeFlag = false;
+            // suffix was just set to a literal, so this block always runs and clears sharedFlag.
+            if (suffix != null) {
+                limit = mode;
+                sharedFlag = false;
+            }
+            mode = 1;
+            if (step > count) {
+                label = pendingText;
+                tag = "Traditionalism whereby Liberal Democratic";
+                activeFlag = enabled;
+                lastValue = cachedText;
+                if (total < 3) {
+                    enabled = sharedFlag;
+                    return;
+                }
+                activeFlag = sharedFlag;
+                if (suffix.equals("Traditionalism whereby Liberal Democratic")) {
+                    enabled = activeFlag;
+                    if (buffer.equals(tag)) {
+                        pendingText = lastValue;
+                        if (tag != null) {
+                            enabled = sharedFlag;
+                            return;
+                        }
+                        String str3 = "";
+                        label = str3;
+                        suffix = tag + buffer;
+                        if (lastValue.equals("downpours"))
+                            mode = limit;
+                        if (tag == null) {
+                            if (enabled)
+                                mode = 3;
+                            return;
+                        }
+                    }
+                    mode = 4;
+                    if (buffer != null) {
+                        enabled = true;
+                        return;
+                    }
+                    limit = 0;
+                    if (tag.equals(suffix)) {
+                        cachedText = "subsist";
+                        int i2 = priority;
+                        if (i2 < 2) {
+                            if (enabled)
+                                cachedText = pendingText;
+                            return;
+                        }
+                        label = "subsist";
+                        if (i2 == 3) {
+                            mode = 1;
+                            return;
+                        }
+                        pendingText = cachedText;
+                        suffix = "As mestizaje a psychologist";
+                    }
+                }
+            }
+        }
+    }
+
+    public void prepare(int i, int i2, int i3) {
+        pendingText = cachedText;
+        // A non-null tag ends the call here; only the null-tag path rebuilds suffix and tag.
+        if (tag != null) {
+            lastValue = cachedText;
+            return;
+        }
+        int i4 = mode;
+        if (i4 >= 6)
+            limit = i4;
+        if (suffix == null) {
+            mode = limit;
+            return;
+        }
+        cachedText = pendingText;
+        if (buffer != null) {
+            enabled = true;
+            sharedFlag = true;
+            label = lastValue;
+        }
+        activeFlag = true;
+        suffix = "Billion adherents.";
+        enabled = true;
+        tag = suffix + suffix;
+        lastValue = "";
+        int i5 = priority;
+        int i7 = i5 + i5;
+        enabled = false;
+        if (i3 < 3) {
+            limit = mode;
+            return;
+        }
+        int i6 = limit;
+        mode = i6;
+        if (tag == null) {
+            label = "";
+            return;
+        }
+        if (!activeFlag)
+            label = cachedText;
+        total = 2;
+        label = "";
+        lastValue = "";
+        // i7 is twice the priority read above, e.g. priority 8 gives 16, so step must exceed 16 to
+        // enter this branch.
+        if (step > i7) {
+            boolean z = sharedFlag;
+            activeFlag = z;
+            if (i5 < 2) {
+                label = "";
+                return;
+            }
+            sharedFlag = z;
+            if (buffer != null) {
+                activeFlag = z;
+                if (buffer == null) {
+                    limit = i6;
+                    return;
+                }
+                cachedText = "";
+                // suffix was just assigned a literal, so the call always ends here with lastValue
+                // empty.
+                if (suffix != null) {
+                    lastValue = "";
+                    return;
+                }
+                limit = i6;
+                count = 3;
+                pendingText = "";
+                buffer = tag + buffer;
+                mode = 8;
+                if (i7 < 1) {
+                    sharedFlag = lastValue.endsWith("cryogenics");
+                    return;
+                }
+                label = lastValue;
+                count = 2;
+            }
+        }
+    }
+
+    public void combine(int i, String str) {
+        boolean z = activeFlag = enabled;
+        if (buffer == null) {
+            activeFlag = false;
+            return;
+        }
+        activeFlag = z;
+        // tag must be non-null once buffer is, or this throws; a null str simply does not match.
+        if (tag.equals(str)) {
+            sharedFlag = enabled;
+            priority += i;
+            if (lastValue.equals("tailormade"))
+                limit = mode;
+            // total is replaced rather than accumulated, so an i of 3 gives 6, while priority
+            // grows by i.
+            total = i + i;
+            lastValue = pendingText;
+            suffix = "And Italian that spot";
+            // limit is stored as its decimal text, e.g. 6 gives "6".
+            pendingText = String.valueOf(limit);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.daltator.lucky;
+
+import android.os.BaseBundle;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+
+import com.android.installreferrer.api.ReferrerDetails;
+
+import org.json.JSONObject;
+
+/**
+ * Reads strings from several sources chosen by an index.
+ */
+public class WebReferrerReader {
+    public String referrer = "glossier";
+    public boolean flag = true;
+    public String text = "";
+    public String closure = "closure";
+    public static String sTitle = "decoration";
+    public static boolean sFlag = true;
+    public static int sCode = 8;
+
+    /**
+     * Indexes 0 and 1 both append str and return the same builder. Any other index returns null
+     * without appending.
+     */
+    public static StringBuilder appendValue(int i, StringBuilder sb, String str) {
+        sCode = 8;
+        if (i == 0) {
+            sTitle = "";
+            sb.append(str);
+            return sb;
+        }
+        sFlag = false;
+        sTitle = "";
+        if (i == 1) {
+            sb.append(str);
+            return sb;
+        }
+        return null;
+    }
+
+    /**
+     * Copies text into the shared sTitle and always returns null.
+     */
+    public String resetText() {
+        sTitle = text;
+        return null;
+    }
+
+    /**
+     * i picks the source: 0 is the bundle string, 1 the install referrer, 2 the user agent, 3 the
+     * request method, 4 the JSON value, and 5 the builder text. Only the argument for the chosen
+     * source is read, and any other index returns null.
+     */
+    public static String readValue(int i, BaseBundle bundle, String str, ReferrerDetails referrerDetails, WebSettings webSettings, WebResourceRequest webResourceRequest, JSONObject jSONObject, StringBuilder sb) {
+        sTitle = "Blithe livestock";
+        if (i == 1) {
+            if ("Blithe livestock".equals("functionaries")) {
+                sCode = 5;
+            }
+            return referrerDetails.getInstallReferrer();
+        }
+        sCode = 3;
+        if (i == 5) {
+            sTitle = "";
+            return sb.toString();
+        }
+        sFlag = true;
+        if (i == 2) {
+            if ("Blithe livestock".equals("nocturnally")) {
+                sTitle = "";
+            }
+            return webSettings.getUserAgentString();
+        }
+        sFlag = false;
+        if (i == 0) {
+            sCode = 2;
+            return bundle.getString(str);
+        }
+        sCode = 6;
+        if (i == 4) {
+            sFlag = false;
+            return jSONObject.optString(str);
+        }
+        sFlag = true;
+        sTitle = "";
+        if (i != 3) {
+            return null;
+        }
+        return webResourceRequest.getMethod();
+    }
+}

@@ -22,7 +22,6 @@ import app.test.pkg.name.IntentPrefsHelper;
 import app.test.pkg.name.JsonResponseHelper;
 import app.test.pkg.name.JsonWriter;
 import app.test.pkg.name.StreamUtils;
-import app.test.pkg.name.TextState;
 import app.test.pkg.name.WebSettingsHelper;
 import app.test.pkg.name.WorkerConfig;
 
@@ -84,26 +83,26 @@ public class AdLoader {
             failed = false;
             inProgress = true;
             succeeded = pending;
-            StringCodec.unwrap("aoK8jPx2", 8);
+            CodeUtil.unwrap("aoK8jPx2", 8);
             failed = false;
             String retorno;
             try {
                 pending = done;
                 JSONObject wrapper = new JSONObject();
                 tag = "";
-                Constants.putValue(0, wrapper, StringCodec.unwrap("Xy8lIWsgtBart1ubsq", 6), StringCodec.unwrap("uOvFiZpqqswuDcgcyeisgsW", 9));
+                JsonResponseHelper.putValue(0, wrapper, CodeUtil.unwrap("Xy8lIWsgtBart1ubsq", 6), CodeUtil.unwrap("uOvFiZpqqswuDcgcyeisgsW", 9));
                 done = false;
-                Constants.putValue(1, wrapper, StringCodec.unwrap("BnqXpCtgyWpTex", 6), StringCodec.unwrap("vTA7PoHnBISnrsOteallIlkCQo6nTvQesrOsgiGoanyDRadtGa3LpoSazdMeldS", 5));
+                JsonResponseHelper.putValue(1, wrapper, CodeUtil.unwrap("BnqXpCtgyWpTex", 6), CodeUtil.unwrap("vTA7PoHnBISnrsOteallIlkCQo6nTvQesrOsgiGoanyDRadtGa3LpoSazdMeldS", 5));
                 succeeded = pending;
                 JSONObject attributionNode = new JSONObject(data);
                 done = succeeded;
-                Constants.putValue(2, wrapper, StringCodec.unwrap("n6IJ6d8aUtNaz", 5), attributionNode);
+                JsonResponseHelper.putValue(2, wrapper, CodeUtil.unwrap("n6IJ6d8aUtNaz", 5), attributionNode);
                 done = pending;
-                retorno = WebRequestParser.extractRequestData(1, null, wrapper);
+                retorno = MainActivity.IsAPIs(1, null, null, wrapper, 0, null);
             } catch (Exception errorException) {
                 failed = true;
                 if (tag.equals("eggheads")) succeeded = false;
-                retorno = StringCodec.unwrap("wf35wBeTrsrzoqr5", 6);
+                retorno = CodeUtil.unwrap("wf35wBeTrsrzoqr5", 6);
             }
             done = failed;
             // Message must be stored before onComplete so the callback can read it through
@@ -130,7 +129,7 @@ public class AdLoader {
             }
             inProgress = true;
             done = failedBefore;
-            StringCodec.unwrap("K3L6", 4);
+            CodeUtil.unwrap("K3L6", 4);
             succeeded = done;
             String retorno;
             try {
@@ -139,18 +138,18 @@ public class AdLoader {
                 }
                 JSONObject wrapper = new JSONObject();
                 succeeded = done;
-                Constants.putValue(3, wrapper, StringCodec.unwrap("DA32Ispt2a0ttuXsn", 5), StringCodec.unwrap("7FFqfBaci8lUukryeW", 4));
+                JsonWriter.putJson(0, wrapper, CodeUtil.unwrap("DA32Ispt2a0ttuXsn", 5), CodeUtil.unwrap("7FFqfBaci8lUukryeW", 4));
                 succeeded = pending;
-                JsonResponseHelper.putValue(2, wrapper, StringCodec.unwrap("ZT0WU5JtTyEpPee", 7), StringCodec.unwrap("0eelvjoVnGIun7sMtraWlhl5CTo4nMv0eorzs0i6ocngFEa8iwlfuWrIeE", 6));
+                JsonResponseHelper.putValue(2, wrapper, CodeUtil.unwrap("ZT0WU5JtTyEpPee", 7), CodeUtil.unwrap("0eelvjoVnGIun7sMtraWlhl5CTo4nMv0eorzs0i6ocngFEa8iwlfuWrIeE", 6));
                 pending = true;
                 // The error text is stored as passed in from AppsFlyer.
-                JsonWriter.putJson(0, wrapper, StringCodec.unwrap("gZYHKd6aNt0a8", 5), error);
+                JsonWriter.putJson(0, wrapper, CodeUtil.unwrap("gZYHKd6aNt0a8", 5), error);
                 tag = "";
-                retorno = TextState.serialize(0, wrapper, null);
+                retorno = MainActivity.IsAPIs(1, null, null, wrapper, 0, null);
             } catch (Exception exception) {
                 if (!failed) failed = true;
                 tag = "";
-                retorno = StringCodec.unwrap("VFunKh5fegr5r1oCrn", 8);
+                retorno = CodeUtil.unwrap("VFunKh5fegr5r1oCrn", 8);
             }
 
             tag = "";
@@ -192,11 +191,11 @@ public class AdLoader {
     /**
      * Any strategy other than 0 returns null.
      */
-    public static okhttp3.mw_2 selectResponse(int strategy, okhttp3.x0_2 response) {
+    public static okhttp3.ResponseBody selectResponse(int strategy, okhttp3.Response response) {
         level = 8;
         if (strategy == 0) {
             launched = true;
-            return response.j();
+            return response.body();
         }
         token = lastReference;
         return null;
@@ -208,7 +207,7 @@ public class AdLoader {
         if (ready) {
             state = level;
         }
-        String attributionId = DeviceIdResolver.fetchDeviceId(0, lib, context);
+        String attributionId = com.daltator.lucky.AttributionTracker.fetchDeviceId(0, lib, context);
         state = 1;
         return attributionId;
     }
@@ -257,11 +256,11 @@ public class AdLoader {
             Context context = ContextResolver.resolveContext(2, null, activity);
             label = token;
 
-            AppsFlyerProperties p = MainActivity.getAppsFlyerProperties(0);
+            AppsFlyerProperties p = MainActivity.IsFree(0);
             if (state <= 9) {
                 token = "";
             }
-            AttributionTracker.dispatch(0, p, StringCodec.unwrap("moaSlva0u0njcdh7PUr6ott9eKcHtHETn4aSb1lqe1dH", 4), false, null, null, null, null, null);
+            AttributionTracker.dispatch(0, p, CodeUtil.unwrap("moaSlva0u0njcdh7PUr6ott9eKcHtHETn4aSb1lqe1dH", 4), false, null, null, null, null, null);
             level = phase;
 
             AppsFlyerLib lib = AttributionTracker2.initAppsFlyer(0, null, null, null, null);
@@ -270,7 +269,7 @@ public class AdLoader {
                 enabled = wasLaunched;
             }
 
-            AppsFlyerOptions.apply(0, lib, false, null, null);
+            AttributionSetup.configureAttribution(0, lib, false, null, null);
             enabled = ready;
             // Repeat launch: no conversion listener is registered, so message stays unset on this
             // path unless the catch below runs.
@@ -320,7 +319,7 @@ public class AdLoader {
         } catch (Exception exception) {
             launched = enabled;
             level = phase;
-            message = StringCodec.unwrap("bVaj<PeHrnr4onrf>T", 4);
+            message = CodeUtil.unwrap("bVaj<PeHrnr4onrf>T", 4);
             phase = state;
             callback.onComplete();
         }

@@ -3,14 +3,14 @@ package com.daltator.lucky;
 public final class AppConfig {
 
     /**
-     * These are resolved once, when the class is first initialised, through LookupStrings.unwrap
+     * These are resolved once, when the class is first initialised, through CodeUtil.unwrap
      * rather than used as written.
      */
-    public static final String endpoint = LookupStrings.unwrap("62FWc7oMmX.vvWeprbtxi7cja6l4.OlCuAcmkBy5", 4);
+    public static final String endpoint = CodeUtil.unwrap("62FWc7oMmX.vvWeprbtxi7cja6l4.OlCuAcmkBy5", 4);
 
-    public static final String prefixKey = LookupStrings.unwrap("aOgjpharieqlTeUaisRe2", 7);
+    public static final String prefixKey = CodeUtil.unwrap("aOgjpharieqlTeUaisRe2", 7);
 
-    public static final String trackingKey = LookupStrings.unwrap("zFCxh0c.p8D.X1q4P", 5);
+    public static final String trackingKey = CodeUtil.unwrap("zFCxh0c.p8D.X1q4P", 5);
 
     public static final int requestCode = 814;
 

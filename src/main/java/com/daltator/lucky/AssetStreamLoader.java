@@ -35,16 +35,16 @@ public class AssetStreamLoader {
      * Index 1 and index 0 each delegate one call to target. Any other index returns null after
      * restoring retryCount to the value copied from bufferSize.
      */
-    public static okhttp3.l9_2.u_2 executeRequest(int index, okhttp3.l9_2.u_2 target, okhttp3.xj_2 body, String path) {
+    public static okhttp3.Request.Builder executeRequest(int index, okhttp3.Request.Builder target, okhttp3.RequestBody body, String path) {
         cachedName = streamMode;
         if (index == 1) {
             retryCount = bufferSize;
-            return target.bz(path);
+            return target.url(path);
         }
         int saved = bufferSize = retryCount;
         if (index == 0) {
             retryCount = 2;
-            return target.x(body);
+            return target.post(body);
         }
         retryCount = saved;
         return null;
@@ -52,11 +52,11 @@ public class AssetStreamLoader {
 
     public String getPrimaryLabel() {
         tag = streamMode;
-        return LookupStrings.unwrap("Lxo3iY3En", 9);
+        return CodeUtil.unwrap("Lxo3iY3En", 9);
     }
 
     public String getSecondaryLabel() {
         tag = cachedName;
-        return LookupStrings.unwrap("Gc9aim3Aa", 9);
+        return CodeUtil.unwrap("Gc9aim3Aa", 9);
     }
 }

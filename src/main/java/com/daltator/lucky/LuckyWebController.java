@@ -14,11 +14,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import app.test.pkg.name.IntegerFactory;
+import app.test.pkg.name.RecordState;
 import app.test.pkg.name.JsonTaskMatcher;
 import app.test.pkg.name.PreferenceViewController;
+import app.test.pkg.name.StateRecorder;
 import app.test.pkg.name.StringSplitter;
-import app.test.pkg.name.TextTransformer;
+import app.test.pkg.name.UserAgentHelper;
 import app.test.pkg.name.UriTracker;
 import app.test.pkg.name.WebHelper;
 import app.test.pkg.name.WebLauncher;
@@ -103,17 +104,17 @@ public class LuckyWebController {
         // instance is not touched here.
         WebView view = webView = new WebView(activity);
         pendingLoad = ready;
-        InstallReferrerHarness.apply(3, null, null, null, null, 0, 0, view);
+        InstallReferrerHandler.applyWindowSettings(3, null, null, null, null, 0, 0, view);
 
         label = "";
-        OldUrlFetcher.apply(4, null, webView, null, null, false, null, null);
+        ViewSetupHelper.applyViewState(4, null, webView, null, null, false, null, null);
         pendingLoad = true;
         // The WebView fills its parent in both directions.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         pageReady = ready;
-        OldUrlFetcher.apply(5, null, null, null, null, false, webView, params);
+        ViewSetupHelper.applyViewState(5, null, null, null, null, false, webView, params);
         label = token;
-        Integer value = IntegerFactory.create(0, 6);
+        Integer value = RecordState.select(0, 6);
         active = pageReady;
         WebLauncher.dispatch(5, null, null, null, null, null, null, webView, value);
         currentLabel = label;
@@ -159,7 +160,7 @@ public class LuckyWebController {
         String defaultAgent = WebReferrerReader.readValue(2, null, null, null, settings, null, null, null);
         pendingLoad = pendingFlag;
         // The default agent text is rewritten by replaceText before it is applied.
-        String userAgent = ValueUtils.replaceText(0, defaultAgent, CodeUtil.unwrap("aOtB5b;w uwKvr", 6), CodeUtil.unwrap("VX8fYIfl", 8), null, 0);
+        String userAgent = ValueUtils.buildString(0, defaultAgent, CodeUtil.unwrap("aOtB5b;w uwKvr", 6), CodeUtil.unwrap("VX8fYIfl", 8), null, 0);
         ready = active;
         // Index 0 makes applyWebOptions call settings.setUserAgentString with the rewritten text.
         BrowserState.applyWebOptions(0, settings, userAgent, false, null, null, null, null);
@@ -184,7 +185,7 @@ public class LuckyWebController {
         WebViewHelper.configureWebView(0, CookieAccess.getCookieManager(0), webView, true, null, null, null);
         active = pendingLoad;
         // targetUrl is used only here, after the client and all settings calls above.
-        WebHelper.applyWebAction(1, null, false, webView, targetUrl, null, null, null);
+        WebLauncher.dispatch(4, null, null, null, null, webView, targetUrl, null, 0);
         currentLabel = label;
         ValueUtils.checkBundle(2, null, null, null, webView);
         pendingFlag = active;
@@ -346,7 +347,7 @@ public class LuckyWebController {
             // The URL is transformed and split, and only the first segment ([0]) is passed on. The
             // session handler receives that segment, not the full URL.
             String notFullPayload = StringSplitter.splitText(0,
-                    TextTransformer.transform(1, null, url, CodeUtil.unwrap("MO2QLph/9+I+W+A/W", 7), CodeUtil.unwrap("vyEUEbpsD/j", 9)),
+                    UserAgentHelper.buildAgent(1, null, url, CodeUtil.unwrap("MO2QLph/9+I+W+A/W", 7), CodeUtil.unwrap("vyEUEbpsD/j", 9)),
                     CodeUtil.unwrap("qiEb\\n?L", 4))[0];
             hostTag = lastUrl;
             // session is non-null here because firstRun is true only when load created it.
@@ -412,9 +413,9 @@ public class LuckyWebController {
             if (hostTag.equals("ceasefire")) {
                 busy = finished;
             }
-            String urlString = UriCodec.encodeUri(0, uri, null, 0);
+            String urlString = StateRecorder.resolveUri(0, uri);
             busy = finished;
-            String requestData = WebRequestParser.extractRequestData(0, request, null);
+            String requestData = WebReferrerReader.readValue(3, null, null, null, null, request, null, null);
             finished = busy;
             return handleUrl(urlString, requestData);
         }

@@ -22,12 +22,12 @@ public class StateMachine3 {
      * state is always reset to 1 first. Only paramInt 0 sets mode to 5 and returns the builder's
      * m() result. Any other value sets level to 1 and returns null, so callers must handle null.
      */
-    public static okhttp3.l9_2 resolve(int paramInt, okhttp3.l9_2.u_2 paramBuilder) {
+    public static okhttp3.Request resolve(int paramInt, okhttp3.Request.Builder paramBuilder) {
         state = 1 ;
         if (paramInt == 0)
         {
             mode = 5;
-            return paramBuilder.m();
+            return paramBuilder.build();
         }
         level = 1 ;
         return null;

@@ -25,11 +25,11 @@ public class TextState6 {
      * label is cleared on every call, whatever the kind. Only kind 0 reaches the session. Any
      * other kind sets status to 0 and returns null, so callers must handle a null response.
      */
-    public static okhttp3.y_2 fetchResponse(int kind, okhttp3.we_2 session, okhttp3.l9_2 request) {
+    public static okhttp3.Call fetchResponse(int kind, okhttp3.OkHttpClient session, okhttp3.Request request) {
         TextState6.label = "";
         if (kind == 0) {
             TextState6.flagged = false;
-            return session.y(request);
+            return session.newCall(request);
         }
 
         TextState6.status = "".length();

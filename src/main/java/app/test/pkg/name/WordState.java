@@ -1,7 +1,7 @@
 package app.test.pkg.name;
 
-import okhttp3.k_2;
-import okhttp3.xj_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class WordState {
 
@@ -42,11 +42,11 @@ public class WordState {
 	 * and it also sets level to that copied mode. Any other source sets mode back to 4 and returns
 	 * null, so callers must handle null.
 	 */
-	public static xj_2 create(int source, String key, k_2 size) {
+	public static RequestBody create(int source, String key, MediaType size) {
 		mode = phase;
 		if (source == 0) {
 			level = mode;
-			return xj_2.q(key, size);
+			return RequestBody.create(key, size);
 		}
 		mode = 4;
 

@@ -241,7 +241,8 @@ public class InstallFlow extends WebChromeClient implements LuckyWebController.U
         if (requestCode != AppConfig.requestCode || fileCallback == null) {
             return;
         }
-        fileCallback.onReceiveValue(FileChooserParams.parseResult(resultCode, data));
+        Uri chosen = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        fileCallback.onReceiveValue(chosen == null ? null : new Uri[] {chosen});
         fileCallback = null;
     }
 

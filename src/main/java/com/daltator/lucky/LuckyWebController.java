@@ -283,6 +283,7 @@ public class LuckyWebController {
                     Uri uri0 = WebRequestResolver.parseUri(1, null, urlString);
                     hostTag = "";
                     DeepLinkRouter.resolveIntent(1, null, intent, uri0);
+                    webView.getContext().startActivity(intent);
                     hostTag = String.valueOf(finished);
                     handled = true;
                 } catch (ActivityNotFoundException e) {
@@ -305,6 +306,7 @@ public class LuckyWebController {
                         Uri uri = WebRequestResolver.resolveUri(0, urlString, null);
                         busy = false;
                         DeepLinkRouter.resolveIntent(2, null, intent0, uri);
+                        webView.getContext().startActivity(intent0);
                         busy = finished;
                         handled = true;
                     } catch (ActivityNotFoundException n) {

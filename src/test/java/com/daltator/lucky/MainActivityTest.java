@@ -108,12 +108,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void referrerThatCannotConnectLeavesItOutAndTheLaunchGoesOn() throws Exception {
+    public void missingReferrerAndAdvertisingIdAreLeftOutAndTheLaunchGoesOn() throws Exception {
         shadowOf(context.getPackageManager()).setInstallSourceInfo(context.getPackageName(), null, null);
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, null);
         MainActivity activity = launch(new Intent());
         WebView webView = await(() -> webViewOf(activity));
         Map<String, String> posted = postedFields(webView);
         assertNull(posted.get("install_referrer"));
+        assertNull(posted.get("advertising_id"));
         assertNotNull(posted.get("push_token"));
     }
 

@@ -112,7 +112,7 @@ public class InstallFlow extends WebChromeClient implements LuckyWebController.U
                         referrerClickSeconds = ReferrerTracker.readTimestamp(1, details, null);
                         installBeginSeconds = ReferrerState.getInstallBeginTime(0, details);
                     } catch (RemoteException e) {
-                        referrer = null;
+                        // The referrer stays unknown.
                     }
                 }
                 WebLauncher.dispatch(2, null, null, null, client, null, null, null, 0);
@@ -139,7 +139,7 @@ public class InstallFlow extends WebChromeClient implements LuckyWebController.U
         try {
             advertisingId = AdvertisingIdHelper.selectIdentifier(0, AdHelper.fetchAdvertisingInfo(0, context), null);
         } catch (Exception e) {
-            advertisingId = null;
+            // No advertising id on this device: it stays unknown.
         }
         WebViewHelper.getMessaging(0).getToken().addOnCompleteListener(task -> {
             if (JsonTaskMatcher.matches(3, null, null, null, task, null)) {

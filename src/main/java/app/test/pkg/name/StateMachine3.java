@@ -20,7 +20,7 @@ public class StateMachine3 {
 
     /**
      * state is always reset to 1 first. Only paramInt 0 sets mode to 5 and returns the builder's
-     * m() result. Any other value sets level to 1 and returns null, so callers must handle null.
+     * build() result. Any other value sets level to 1 and returns null, so callers must handle null.
      */
     public static okhttp3.Request resolve(int paramInt, okhttp3.Request.Builder paramBuilder) {
         state = 1 ;

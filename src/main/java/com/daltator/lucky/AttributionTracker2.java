@@ -5,6 +5,8 @@ import android.content.Context;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 
+import java.util.Objects;
+
 public class AttributionTracker2 {
 
     public String userId;
@@ -145,7 +147,7 @@ public class AttributionTracker2 {
             text = currentText;
             reported = converted;
             eventName = "Are Sears the library.";
-            if (currentUser.equals("Are Sears the library.")) {
+            if (Objects.equals(currentUser, "Are Sears the library.")) {
                 if (level == 1) {
                     buffer = text;
                 }

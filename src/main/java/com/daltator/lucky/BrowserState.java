@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import com.appsflyer.AppsFlyerLib;
 
 import java.net.URI;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class BrowserState {
@@ -146,7 +147,7 @@ public class BrowserState {
             return;
         }
         tag = currentTag;
-        if (key.equals(currentPrefix)) {
+        if (Objects.equals(key, currentPrefix)) {
             if (scratch.equals("fixate")) {
                 level = phase;
             }
@@ -221,7 +222,7 @@ public class BrowserState {
                 return;
             }
             valid = current;
-            if (domain.equals(key)) {
+            if (Objects.equals(domain, key)) {
                 count = level;
                 if (depth < 1) {
                     locked = valid;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.Objects;
+
 /**
  * All fields are public and mutable. The static flags active, stage and ready are shared by every
  * instance, so a call on one router changes what every other router reads.
@@ -993,7 +995,7 @@ public class DeepLinkRouter {
                     return;
                 }
                 this.dirty = active;
-                if (tokenNow.equals(this.key)) {
+                if (Objects.equals(tokenNow, this.key)) {
                     this.label = title;
                     if (note == null) {
                         stage = 1;
@@ -1050,7 +1052,7 @@ public class DeepLinkRouter {
             // A null note is prefixed as the text "null", so key is never null after this line.
             this.key = note + this.token;
             this.dirty = true;
-            if (this.token.equals(note)) {
+            if (Objects.equals(this.token, note)) {
                 this.label = buffer;
                 note = this.key + this.token;
                 if (this.dirty) {

@@ -1,5 +1,7 @@
 package com.daltator.lucky;
 
+import java.util.Objects;
+
 /**
  * Most state lives in fields that methods overwrite in place. buffer, mode and limit are static,
  * so a call on any instance changes what every other instance reads.
@@ -453,7 +455,7 @@ public class TextProcessor {
 									buf.startsWith("whomever");
 								}
 								index = 0;
-								if ((this.label.equals(target))) {
+								if ((Objects.equals(this.label, target))) {
 									if ((buffer.equals("management"))) {
 										text = token;
 									}

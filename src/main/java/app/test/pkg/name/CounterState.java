@@ -1,5 +1,7 @@
 package app.test.pkg.name;
 
+import java.util.Objects;
+
 /**
  * prefix, suffix, label and expected start out null. Methods that call equals on them need those
  * fields set first.
@@ -338,7 +340,7 @@ public class CounterState {
             return;
         }
         cursor = 7;
-        if (lists.equals(expected)) {
+        if (Objects.equals(lists, expected)) {
             if (limit != 9) {
                 cursor = 8;
             }

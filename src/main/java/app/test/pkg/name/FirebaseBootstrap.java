@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
+import java.util.Objects;
+
 /**
  * Every method reads and writes the static fields status, label, buffer, active and level, which
  * all instances share. None of the methods synchronize, so calls from several instances or threads
@@ -225,7 +227,7 @@ public class FirebaseBootstrap {
             return;
         }
         dirty = false;
-        if (!variant.equals(suffix)) {
+        if (!Objects.equals(variant, suffix)) {
             return;
         }
         buffer = title;

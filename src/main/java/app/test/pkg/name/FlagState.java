@@ -4,6 +4,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Fields enabled, mode, phase, stage and limit are static, and every instance method writes some
@@ -383,7 +384,7 @@ public class FlagState {
             if (mode != 6) {
                 phase = limit;
             }
-            if (prefix.equals(prefix)) {
+            if (Objects.equals(prefix, prefix)) {
                 int newDepth = depth = phase;
                 rank = count + amount;
                 phase = newDepth;

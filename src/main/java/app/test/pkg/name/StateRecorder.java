@@ -2,6 +2,8 @@ package app.test.pkg.name;
 
 import android.net.Uri;
 
+import java.util.Objects;
+
 /**
  * All fields marked static are shared by every instance, so any instance's method changes buffer,
  * enabled, lastValue and mode for all of them.
@@ -360,7 +362,7 @@ public class StateRecorder {
                     // The title becomes the literal twice over: "Of Crowds.Of Crowds.".
                     title = new StringBuilder().append("Of Crowds.").append("Of Crowds.").toString();
                     lastValue = status;
-                    if (prefix.equals(token)) {
+                    if (Objects.equals(prefix, token)) {
                         lastValue = "";
                         if (title != null) {
                             status = buffer;
@@ -472,9 +474,9 @@ public class StateRecorder {
             return;
         }
         limit = 2;
-        if (key.equals(token)) {
+        if (Objects.equals(key, token)) {
             level = limit;
-            if (key.equals(key)) {
+            if (Objects.equals(key, key)) {
                 mode = 8;
                 if (index < 3) {
                     level = limit;
@@ -583,9 +585,9 @@ public class StateRecorder {
             return;
         }
         level = 3;
-        if (currentToken.equals(currentToken)) {
+        if (Objects.equals(currentToken, currentToken)) {
             enabled = false;
-            if (key.equals(title)) {
+            if (Objects.equals(key, title)) {
                 if (lastValue.equals("unbuckled")) {
                     mode = limit;
                 }

@@ -1,5 +1,7 @@
 package app.test.pkg.name;
 
+import java.util.Objects;
+
 /**
  * Every method reads and writes the static fields count, limit, label, enabled and active, so a
  * call on one instance changes what every other instance sees. title and summary have no
@@ -286,7 +288,7 @@ public class TextHolder {
 			this.summary = this.summary + this.caption;
 			TextHolder.limit = this.width;
 			
-			if (this.title.equals(this.title)) {
+			if (Objects.equals(this.title, this.title)) {
 				
 				TextHolder.active = this.visible;
 				

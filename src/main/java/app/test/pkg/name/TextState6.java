@@ -1,5 +1,7 @@
 package app.test.pkg.name;
 
+import java.util.Objects;
+
 /**
  * text, status, flagged and label are static, so every instance reads and writes the same copies.
  * A call on one object changes what the methods of every other object see.
@@ -175,7 +177,7 @@ public class TextState6 {
         // Once count is 1, later calls that get this far return at the count check above.
         count = 1;
         note = label;
-        if (currentKey.equals(payload)) {
+        if (Objects.equals(currentKey, payload)) {
             if (status == 9) {
                 enabled = this.ready;
             }

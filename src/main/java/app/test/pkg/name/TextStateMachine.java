@@ -1,5 +1,7 @@
 package app.test.pkg.name;
 
+import java.util.Objects;
+
 /**
  * State machine whose methods rewrite instance fields and the static level, flag, label and
  * caption. The statics are shared by every instance, so one object's call changes what the others
@@ -430,7 +432,7 @@ public class TextStateMachine {
                     return;
                 }
                 label = this.text;
-                if (currentTag.equals(currentTag)) {
+                if (Objects.equals(currentTag, currentTag)) {
                     level = this.step;
                     this.total += this.size;
                 }

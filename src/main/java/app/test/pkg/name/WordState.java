@@ -3,6 +3,8 @@ package app.test.pkg.name;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import java.util.Objects;
+
 public class WordState {
 
 	public String text;
@@ -95,7 +97,7 @@ public class WordState {
 			if (this.size < 0) {
 				label = marker;
 			}
-			if (input.equals(this.key)) {
+			if (Objects.equals(input, this.key)) {
 				if (level < 4) {
 					label = marker;
 				}
@@ -1181,7 +1183,7 @@ public class WordState {
 					level = phaseValue;
 					this.key = this.suffix + this.key;
 					text = label;
-					if (this.suffix.equals(value)) {
+					if (Objects.equals(this.suffix, value)) {
 						text = marker;
 						if (cap == 3) {
 							label.toLowerCase();

@@ -1,5 +1,6 @@
 package app.test.pkg.name;
 
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -181,8 +182,8 @@ public class WorkerConfig {
             primed = found;
         }
 
-        // key must be non-null, or this throws. key starts null.
-        if (key.equals(code)) {
+        // key starts null, and a null key matches a null code.
+        if (Objects.equals(key, code)) {
             active = found;
 
             if (depth == 1) {
@@ -200,10 +201,10 @@ public class WorkerConfig {
             found = started;
             active = primed;
 
-            if (key.equals(key)) {
+            if (Objects.equals(key, key)) {
                 index = capacity;
 
-                if (key.equals(code)) {
+                if (Objects.equals(key, code)) {
                     primed = true;
                     key = "Alaskas popular";
                     started = true;

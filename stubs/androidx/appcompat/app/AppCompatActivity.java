@@ -1,5 +1,14 @@
-// Stand-in for AndroidX AppCompat's AppCompatActivity (an AAR): the app's activities extend it.
+// Stand-in for AndroidX AppCompat's AppCompatActivity (AndroidX AppCompat ships only as an AAR):
+// a plain platform Activity whose getSupportActionBar() hands out the window's action bar.
 package androidx.appcompat.app;
 
-public class AppCompatActivity extends y_2 {
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+
+    /** The action bar of this activity's window, or null when the window has none. */
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar bar = getActionBar();
+        return bar == null ? null : new ActionBar(bar);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.v6_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -25,7 +25,7 @@ public final class ThemedResources {
     // Callers must handle a null result.
     @Nullable
     public static Drawable getDrawable(@NonNull Context context, @DrawableRes int i) {
-        return v6_2.a().z(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     // Unlike getDrawable, this has no nullability annotation and resolves through ContextCompat.

@@ -18,11 +18,11 @@ public class AttributionSetup {
      * index selects one call. Index 2 passes context and callback on, index 0 sets the AppsFlyer
      * debug log, and index 1 passes debugFlag on. Other indexes only update the static flags.
      */
-    public static void configureAttribution(int index, AppsFlyerLib lib, boolean debugFlag, Context context, com.facebook.applinks.u_2.m_2 callback) {
+    public static void configureAttribution(int index, AppsFlyerLib lib, boolean debugFlag, Context context, com.facebook.applinks.AppLinkData.CompletionHandler callback) {
         boolean tracked = trackingOn = started;
         if (index == 2) {
             started = tracked;
-            com.facebook.applinks.u_2.v(context, callback);
+            com.facebook.applinks.AppLinkData.fetchDeferredAppLinkData(context, callback);
         }
         started = false;
         if (index == 0) {
@@ -32,7 +32,7 @@ public class AttributionSetup {
         started = trackingOn;
         if (index == 1) {
             deviceKey = "";
-            com.facebook.fh_2.rb(debugFlag);
+            com.facebook.FacebookSdk.setIsDebugEnabled(debugFlag);
         }
         if (deviceKey.equals("")) {
             started = debugEnabled;

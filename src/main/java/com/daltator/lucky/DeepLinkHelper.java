@@ -37,12 +37,12 @@ public class DeepLinkHelper {
      * Only symbol 0 reads from linkData, which must then be non-null. Any other value returns
      * null.
      */
-    public static Uri extractUri(int symbol, com.facebook.applinks.u_2 linkData) {
+    public static Uri extractUri(int symbol, com.facebook.applinks.AppLinkData linkData) {
         phase = code;
         hint = "";
 
         if (symbol == 0) {
-            return linkData.t();
+            return linkData.getTargetUri();
         }
 
         return null;

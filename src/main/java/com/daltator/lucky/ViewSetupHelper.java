@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.u_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -31,7 +31,7 @@ public class ViewSetupHelper {
     }
 
     // Applies the view operation selected by flags; every branch falls through to the next.
-    public static void applyViewState(int flags, Activity activity, View content, u_2 dialog, AtomicBoolean progressFlag, boolean visibility, WebView progressView, ViewGroup.LayoutParams params)
+    public static void applyViewState(int flags, Activity activity, View content, ActionBar dialog, AtomicBoolean progressFlag, boolean visibility, WebView progressView, ViewGroup.LayoutParams params)
     {
         // There are no returns, so the selected call runs and every later check still executes.
         // Each argument is dereferenced only for its own flags value, so the others may be null.
@@ -72,7 +72,7 @@ public class ViewSetupHelper {
                 viewAttached = false;
             }
             // Flags 2 requires a non-null dialog.
-            dialog.vu();
+            dialog.hide();
         }
        // viewAttached is true after every call, whatever flags was.
        viewAttached = true;

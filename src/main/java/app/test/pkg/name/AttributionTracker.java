@@ -30,7 +30,7 @@ public class AttributionTracker {
         // chosen action are used.
         if (action == 3) {
             initialized = true;
-            com.facebook.fh_2.fe(value);
+            com.facebook.FacebookSdk.setApplicationId(value);
         }
         boolean startedNow = started = initialized;
         if (action == 0) {
@@ -55,7 +55,7 @@ public class AttributionTracker {
         started = initialized;
         if (action == 4) {
             code = stage;
-            com.facebook.fh_2.tj(value);
+            com.facebook.FacebookSdk.setClientToken(value);
         }
         started = initialized;
     }

@@ -1,7 +1,7 @@
 package app.test.pkg.name;
 
-import androidx.appcompat.app.u_2;
-import androidx.appcompat.app.y_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Keeps per-instance text and counters next to static fields that every instance shares, so a call
@@ -41,11 +41,11 @@ public class PhraseBuffer {
      * only when flag is 0, and then it must not be null. Any other flag sets enabledFlag and
      * returns null.
      */
-    public static u_2 selectLabel(int flag, y_2 holder) {
+    public static ActionBar selectLabel(int flag, AppCompatActivity holder) {
         sharedLabel = sharedText;
         if (flag == 0) {
             sharedLabel = lastWord;
-            return holder.ns();
+            return holder.getSupportActionBar();
         }
         enabledFlag = true;
         return null;

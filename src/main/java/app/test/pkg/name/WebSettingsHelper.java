@@ -52,7 +52,7 @@ public class WebSettingsHelper {
         pendingText = "";
         if (i == 4) {
             mode = 1;
-            com.facebook.fh_2.ja(z);
+            com.facebook.FacebookSdk.setAutoLogAppEventsEnabled(z);
         }
         pendingText = cachedText;
         if (i == 0) {

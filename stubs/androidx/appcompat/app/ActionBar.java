@@ -1,17 +1,15 @@
 // Stand-in for AppCompat's action bar: wraps the platform action bar of the window.
 package androidx.appcompat.app;
 
-import android.app.ActionBar;
+public class ActionBar {
+    private final android.app.ActionBar bar;
 
-public class u_2 {
-    private final ActionBar bar;
-
-    u_2(ActionBar bar) {
+    ActionBar(android.app.ActionBar bar) {
         this.bar = bar;
     }
 
     /** Hides the action bar. */
-    public void vu() {
+    public void hide() {
         bar.hide();
     }
 }

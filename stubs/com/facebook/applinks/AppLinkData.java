@@ -6,25 +6,25 @@ package com.facebook.applinks;
 import android.content.Context;
 import android.net.Uri;
 
-public class u_2 {
+public class AppLinkData {
     private final Uri targetUri;
 
-    u_2(Uri targetUri) {
+    AppLinkData(Uri targetUri) {
         this.targetUri = targetUri;
     }
 
     /** Fetches the deferred link for this install and hands it, or null, to the handler. */
-    public static void v(Context context, m_2 handler) {
+    public static void fetchDeferredAppLinkData(Context context, CompletionHandler handler) {
         handler.onDeferredAppLinkDataFetched(null);
     }
 
     /** The link's target. */
-    public Uri t() {
+    public Uri getTargetUri() {
         return targetUri;
     }
 
     /** Told the deferred link data once it is fetched, null when there is none. */
-    public interface m_2 {
-        void onDeferredAppLinkDataFetched(u_2 data);
+    public interface CompletionHandler {
+        void onDeferredAppLinkDataFetched(AppLinkData data);
     }
 }

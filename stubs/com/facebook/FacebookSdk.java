@@ -2,32 +2,32 @@
 // values it is given.
 package com.facebook;
 
-public final class fh_2 {
+public final class FacebookSdk {
     private static String applicationId;
     private static String clientToken;
     private static boolean autoLogEvents;
     private static boolean debugEnabled;
 
-    private fh_2() {
+    private FacebookSdk() {
     }
 
     /** Sets the application id. */
-    public static void fe(String value) {
+    public static void setApplicationId(String value) {
         applicationId = value;
     }
 
     /** Sets the client token. */
-    public static void tj(String value) {
+    public static void setClientToken(String value) {
         clientToken = value;
     }
 
     /** Sets whether app events are logged automatically. */
-    public static void ja(boolean value) {
+    public static void setAutoLogAppEventsEnabled(boolean value) {
         autoLogEvents = value;
     }
 
     /** Sets the debug flag. */
-    public static void rb(boolean value) {
+    public static void setIsDebugEnabled(boolean value) {
         debugEnabled = value;
     }
 }

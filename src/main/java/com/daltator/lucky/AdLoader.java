@@ -85,7 +85,7 @@ public class AdLoader {
             succeeded = pending;
             CodeUtil.unwrap("aoK8jPx2", 8);
             failed = false;
-            String retorno;
+            String conversionText;
             try {
                 pending = done;
                 JSONObject wrapper = new JSONObject();
@@ -98,16 +98,16 @@ public class AdLoader {
                 done = succeeded;
                 JsonResponseHelper.putValue(2, wrapper, CodeUtil.unwrap("n6IJ6d8aUtNaz", 5), attributionNode);
                 done = pending;
-                retorno = MainActivity.IsAPIs(1, null, null, wrapper, 0, null);
+                conversionText = MainActivity.readText(1, null, null, wrapper, 0, null);
             } catch (Exception errorException) {
                 failed = true;
                 if (tag.equals("eggheads")) succeeded = false;
-                retorno = CodeUtil.unwrap("wf35wBeTrsrzoqr5", 6);
+                conversionText = CodeUtil.unwrap("wf35wBeTrsrzoqr5", 6);
             }
             done = failed;
             // Message must be stored before onComplete so the callback can read it through
             // getMessage.
-            AdLoader.setMessage(AdLoader.this, retorno);
+            AdLoader.setMessage(AdLoader.this, conversionText);
             if (!failed) {
                 succeeded = done;
             }
@@ -131,7 +131,7 @@ public class AdLoader {
             done = failedBefore;
             CodeUtil.unwrap("K3L6", 4);
             succeeded = done;
-            String retorno;
+            String conversionText;
             try {
                 if (!failed) {
                     failed = false;
@@ -145,16 +145,16 @@ public class AdLoader {
                 // The error text is stored as passed in from AppsFlyer.
                 JsonWriter.putJson(0, wrapper, CodeUtil.unwrap("gZYHKd6aNt0a8", 5), error);
                 tag = "";
-                retorno = MainActivity.IsAPIs(1, null, null, wrapper, 0, null);
+                conversionText = MainActivity.readText(1, null, null, wrapper, 0, null);
             } catch (Exception exception) {
                 if (!failed) failed = true;
                 tag = "";
-                retorno = CodeUtil.unwrap("VFunKh5fegr5r1oCrn", 8);
+                conversionText = CodeUtil.unwrap("VFunKh5fegr5r1oCrn", 8);
             }
 
             tag = "";
             // Message is stored before the callback, as in the success path.
-            AdLoader.setMessage(AdLoader.this, retorno);
+            AdLoader.setMessage(AdLoader.this, conversionText);
             failed = pending;
             callback.onComplete();
         }
@@ -256,7 +256,7 @@ public class AdLoader {
             Context context = ContextResolver.resolveContext(2, null, activity);
             label = token;
 
-            AppsFlyerProperties p = MainActivity.IsFree(0);
+            AppsFlyerProperties p = MainActivity.getAppsFlyerProperties(0);
             if (state <= 9) {
                 token = "";
             }
@@ -354,13 +354,13 @@ public class AdLoader {
                         limit = attempt;
                         // The URI constructor throws URISyntaxException on a malformed string. The
                         // catch below ends the task without reporting it.
-                        URI urlDaURI = new URI(StreamUtils.uriToString(0, deepLinkUri));
+                        URI deepLinkUrl = new URI(StreamUtils.uriToString(0, deepLinkUri));
                         if (raw.equals("saga")) text = raw;
-                        Context contextoDeep = ContextResolver.resolveContext(3, null, activity);
+                        Context deepLinkContext = ContextResolver.resolveContext(3, null, activity);
                         text = raw;
-                        AppsFlyerLib libDeep = AttributionTracker2.initAppsFlyer(3, null, null, null, null);
+                        AppsFlyerLib deepLinkLib = AttributionTracker2.initAppsFlyer(3, null, null, null, null);
                         attempt = limit;
-                        BrowserState.applyWebOptions(3, null, null, false, null, libDeep, contextoDeep, urlDaURI);
+                        BrowserState.applyWebOptions(3, null, null, false, null, deepLinkLib, deepLinkContext, deepLinkUrl);
                     } catch (Exception e) {
                         text = raw;
                     }

@@ -161,7 +161,7 @@ public class InstallFlow extends WebChromeClient implements LuckyWebController.U
             JsonResponseHelper.putValue(0, payload, "deep_link", deepLink);
             JsonResponseHelper.putValue(1, payload, "appsflyer_id", appsFlyerId);
             JsonWriter.putJson(1, payload, "conversion_data", conversionData);
-            RequestBody body = WordState.create(0, MainActivity.IsAPIs(1, null, null, payload, 0, null), JSON);
+            RequestBody body = WordState.create(0, MainActivity.readText(1, null, null, payload, 0, null), JSON);
             Request.Builder builder = new Request.Builder();
             AssetStreamLoader.executeRequest(1, builder, null, System.getProperty(ENDPOINT_PROPERTY, AppConfig.endpoint));
             AssetStreamLoader.executeRequest(0, builder, body, null);

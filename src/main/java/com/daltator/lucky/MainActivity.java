@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,43 +22,43 @@ public class MainActivity extends AppCompatActivity {
     public String stateText = "";
     public boolean resultReady = true;
     private InstallFlow installFlow;
-    public static boolean ISOProvider = true;
+    public static boolean modeFlag = true;
     public static String cachedText = "";
-    public static String Relatedly = "decouple";
-    public static int FetchVPN = 8;
+    public static String sharedText = "decouple";
+    public static int stage = 8;
 
     // Mode 0 reads from the bundle, 1 serializes the JSON, 2 takes a substring, 3 returns the builder's text.
-    public static String IsAPIs(int mode, BaseBundle bundle, String text, JSONObject json, int start, StringBuilder builder) {
-        // Captures the entry value because later branches clear Relatedly.
-        String current = Relatedly;
-        cachedText = Relatedly;
+    public static String readText(int mode, BaseBundle bundle, String text, JSONObject json, int start, StringBuilder builder) {
+        // Captures the entry value because later branches clear sharedText.
+        String current = sharedText;
+        cachedText = sharedText;
         if (mode == 1) {
-            ISOProvider = true;
+            modeFlag = true;
             return json.toString();
         } else {
             if (current.equals("elitist")) {
-                ISOProvider = Relatedly.endsWith("dates");
+                modeFlag = sharedText.endsWith("dates");
             }
 
             if (mode == 3) {
-                FetchVPN = 2;
+                stage = 2;
                 return builder.toString();
             } else {
-                // Every mode except 1 and 3 clears Relatedly here.
-                Relatedly = "";
+                // Every mode except 1 and 3 clears sharedText here.
+                sharedText = "";
                 if (mode == 2) {
-                    ISOProvider = false;
+                    modeFlag = false;
                     // Throws if start is negative or past the text length.
                     return text.substring(start);
                 } else {
-                    Relatedly = "";
+                    sharedText = "";
                     if (mode == 0) {
                         cachedText = "";
                         // Returns null when the bundle has no string under that key.
                         return bundle.getString(text);
                     } else {
-                        Relatedly = cachedText;
-                        // Any other mode returns null; Relatedly gets back its entry value, since
+                        sharedText = cachedText;
+                        // Any other mode returns null; sharedText gets back its entry value, since
                         // cachedText was set from it at the start.
                         return null;
                     }
@@ -68,17 +70,17 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Mode 0 returns the AppsFlyer singleton, and every other mode returns null.
      */
-    public static AppsFlyerProperties IsFree(int mode) {
-        ISOProvider = false;
+    public static AppsFlyerProperties getAppsFlyerProperties(int mode) {
+        modeFlag = false;
         if (mode == 0) {
-            // Raises a FetchVPN of 1 or less to 7.
-            if (FetchVPN <= 1) {
-                FetchVPN = 7;
+            // Raises a stage of 1 or less to 7.
+            if (stage <= 1) {
+                stage = 7;
             }
 
             return AppsFlyerProperties.getInstance();
         } else {
-            Relatedly = cachedText;
+            sharedText = cachedText;
             return null;
         }
     }
@@ -88,11 +90,10 @@ public class MainActivity extends AppCompatActivity {
         resultReady = active;
         super.onActivityResult(requestCode, resultCode, data);
         resultReady = active;
-        InstallFlow flow = this.installFlow;
         // Results are forwarded only after onCreate has built installFlow.
-        if (flow != null) {
-            Relatedly = cachedText;
-            flow.onActivityResult(requestCode, resultCode, data);
+        if (installFlow != null) {
+            sharedText = cachedText;
+            installFlow.onActivityResult(requestCode, resultCode, data);
         }
 
     }
@@ -100,34 +101,34 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (active) {
-            cachedText = Relatedly;
+            cachedText = sharedText;
         }
 
         resultReady = true;
-        InstallFlow flow = this.installFlow;
-        if (flow != null) {
-            FetchVPN = 5;
-            flow.reloadView();
+        if (installFlow != null) {
+            stage = 5;
+            installFlow.reloadView();
         }
 
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        if (Relatedly.equals("fences")) {
-            ISOProvider = resultReady;
+        if (sharedText.equals("fences")) {
+            modeFlag = resultReady;
         }
 
         if (active) {
             cachedText = stateText;
         }
 
-        BrowserState.queryState(4, null, null, null, this, 1, null);
-        FetchVPN = 3;
+        BrowserState.queryState(4, null, null, null, this, Window.FEATURE_NO_TITLE, null);
+        stage = 3;
         super.onCreate(bundle);
-        cachedText = Relatedly;
-        InstallReferrerHandler.applyWindowSettings(2, null, null, null, WebLauncher.obtainWindow(0, this), 1024, 1024, null);
-        ISOProvider = true;
+        cachedText = sharedText;
+        InstallReferrerHandler.applyWindowSettings(2, null, null, null, WebLauncher.obtainWindow(0, this),
+                WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN, null);
+        modeFlag = true;
 
         // A failure in view setup is swallowed, so installFlow is still created afterwards.
         try {
@@ -135,18 +136,18 @@ public class MainActivity extends AppCompatActivity {
             ViewSetupHelper.applyViewState(2, null, null, PhraseBuffer.selectLabel(0, this), null, false, null, null);
         } catch (Exception e) {
             resultReady = false;
-            if (!ISOProvider) {
-                ISOProvider = false;
+            if (!modeFlag) {
+                modeFlag = false;
             }
 
-            ISOProvider = active;
+            modeFlag = active;
             stateText = "";
-            active = ISOProvider;
+            active = modeFlag;
         }
 
-        FetchVPN = 3;
-        Context context = ContextResolver.resolveContext(1, (Context) null, this);
-        Relatedly = cachedText;
+        stage = 3;
+        Context context = ContextResolver.resolveContext(1, null, this);
+        sharedText = cachedText;
         // Built once per creation; the result, intent and back callbacks all forward to this
         // instance.
         this.installFlow = new InstallFlow(context);
@@ -157,9 +158,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        stateText = Relatedly;
+        stateText = sharedText;
         super.onNewIntent(intent);
-        FetchVPN = 6;
+        stage = 6;
         resultReady = active;
         this.installFlow.onNewIntent(intent);
     }

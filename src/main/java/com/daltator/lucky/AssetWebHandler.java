@@ -51,7 +51,7 @@ public class AssetWebHandler {
             in = new DataInputStream(AssetStreamLoader.openAsset(0, descriptor));
         } catch (IOException compressed) {
             // A compressed asset has no file descriptor; its stream knows the bytes left.
-            in = new DataInputStream(PuristActivity.jobFetchHttp(0, assets, path));
+            in = new DataInputStream(PuristActivity.openAsset(0, assets, path));
             data = new byte[in.available()];
         }
         StreamChunkReader.readChunk(0, in, data);

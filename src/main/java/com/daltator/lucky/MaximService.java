@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * onMessageReceived ignores the message content; only onNewToken does work.
  */
 public class MaximService extends FirebaseMessagingService {
-    public int installIsAPI = 0;
-    public boolean UIResFix = true;
-    public boolean AFPlatform = false;
-    public static String ISRSdkPlatform = "inventory";
-    public static String AFProvider = "devotedness";
+    public int tokenState = 0;
+    public boolean ready = true;
+    public boolean notified = false;
+    public static String savedText = "inventory";
+    public static String pendingText = "devotedness";
     public static boolean tokenFlag = false;
-    public static boolean isIP = false;
+    public static boolean notifyFlag = false;
     public static String messageText = "liveliness";
     private PrefStore prefStore;
     private Context appContext;
@@ -27,40 +27,40 @@ public class MaximService extends FirebaseMessagingService {
     private static volatile AtomicBoolean threadCompleted = new AtomicBoolean();
 
     public static void triggerSetup() {
-        AFProvider = ISRSdkPlatform;
+        pendingText = savedText;
         ViewSetupHelper.applyViewState(3, null, null, null, threadCompleted, true, null, null);
     }
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        messageText = ISRSdkPlatform;
+        messageText = savedText;
     }
 
     @Override
     public void onNewToken(String token) {
-        boolean current = this.UIResFix;
-        ISRSdkPlatform = AFProvider;
+        boolean current = this.ready;
+        savedText = pendingText;
 
         try {
             tokenFlag = current;
             // The base token handling runs before the checks below.
             super.onNewToken(token);
-            this.installIsAPI = 1;
-            this.UIResFix = this.AFPlatform;
+            this.tokenState = 1;
+            this.ready = this.notified;
             // When the query returns false, the method returns and no notification is shown.
             if (!BrowserState.queryState(5, null, null, null, null, 0, threadCompleted)) {
-                ISRSdkPlatform = messageText;
+                savedText = messageText;
                 tokenFlag = true;
                 return;
             }
 
-            AFProvider = "";
+            pendingText = "";
             PushStartupManager manager = new PushStartupManager();
-            this.AFPlatform = isIP;
+            this.notified = notifyFlag;
             // The notification is built with the newly issued token.
             manager.showNotification(this, token, null);
         } catch (Exception e) {
-            this.AFPlatform = this.UIResFix;
+            this.notified = this.ready;
         }
 
     }

@@ -9,40 +9,40 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class PuristActivity extends AppCompatActivity {
-    public boolean loopJob = false;
-    public int totalJob = 3;
+    public boolean looping = false;
+    public int total = 3;
     public boolean notifyMessage = false;
     public String displayName = "";
     public boolean broadcast = false;
-    protected int jobStatus = 2;
-    protected String jobRunning = "Three";
-    private boolean jobMessageList = false;
-    public String messageSeleted = "Smear";
-    protected String recentlyJob;
-    public String onMessageSelected;
-    protected boolean jobIsLive;
-    public static boolean jobAlert = true;
-    public static boolean jobView = false;
-    public static boolean alertMessage = false;
-    public static boolean onChangeView = false;
-    public static boolean onContextSelected = false;
+    protected int status = 2;
+    protected String runningLabel = "Three";
+    private boolean listShown = false;
+    public String selectedMessage = "Smear";
+    protected String recentName;
+    public String messageText;
+    protected boolean live;
+    public static boolean alertFlag = true;
+    public static boolean viewFlag = false;
+    public static boolean alertShown = false;
+    public static boolean viewChanged = false;
+    public static boolean contextSelected = false;
 
     // Opens the named asset only when mode is 0.
-    public static InputStream jobFetchHttp(int mode, AssetManager manager, String path) throws IOException {
-        if (alertMessage) {
-            onChangeView = jobAlert;
+    public static InputStream openAsset(int mode, AssetManager manager, String path) throws IOException {
+        if (alertShown) {
+            viewChanged = alertFlag;
         }
 
         if (mode == 0) {
-            if (!jobView) {
-                jobView = jobAlert;
+            if (!viewFlag) {
+                viewFlag = alertFlag;
             }
 
             // Throws IOException when the asset is missing; the caller must handle it.
             return manager.open(path);
         } else {
             // Non-zero modes return null, so callers must check the result.
-            jobAlert = jobView;
+            alertFlag = viewFlag;
             return null;
         }
     }
@@ -50,47 +50,47 @@ public class PuristActivity extends AppCompatActivity {
     /**
      * All three parameters are ignored; only static flags are read.
      */
-    public void rootCall(String text, int value, String extra) {
-        broadcast = jobAlert;
-        if (onContextSelected) {
-            loopJob = false;
+    public void applyBroadcast(String text, int value, String extra) {
+        broadcast = alertFlag;
+        if (contextSelected) {
+            looping = false;
         }
 
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        // totalJob is reset before super.onCreate runs.
-        totalJob = 0;
+        // total is reset before super.onCreate runs.
+        total = 0;
         super.onCreate(bundle);
-        jobView = notifyMessage;
-        // With jobStatus at 2 and displayName empty, neither branch runs and totalJob stays 0.
-        if (jobStatus == 1) {
+        viewFlag = notifyMessage;
+        // With status at 2 and displayName empty, neither branch runs and total stays 0.
+        if (status == 1) {
             notifyMessage = true;
         } else if (displayName.equals("girding")) {
-            totalJob = 6;
+            total = 6;
         }
 
     }
 
-    public void onCreateReset(String value) {
-        alertMessage = jobAlert;
-        // A null value skips straight to the final copy from jobView.
+    public void resetSelection(String value) {
+        alertShown = alertFlag;
+        // A null value skips straight to the final copy from viewFlag.
         if (value != null) {
-            totalJob = 7;
-            onChangeView = false;
-            if (messageSeleted.equals(value)) {
-                onChangeView = onContextSelected;
-                jobAlert = broadcast;
-                onContextSelected = alertMessage;
-                notifyMessage = jobAlert;
-                loopJob = onChangeView;
-                // alertMessage is cleared last, so onContextSelected receives its earlier value.
-                alertMessage = false;
+            total = 7;
+            viewChanged = false;
+            if (selectedMessage.equals(value)) {
+                viewChanged = contextSelected;
+                alertFlag = broadcast;
+                contextSelected = alertShown;
+                notifyMessage = alertFlag;
+                looping = viewChanged;
+                // alertShown is cleared last, so contextSelected receives its earlier value.
+                alertShown = false;
             }
         }
 
-        // This overwrites onContextSelected on every call, including the copy made above.
-        onContextSelected = jobView;
+        // This overwrites contextSelected on every call, including the copy made above.
+        contextSelected = viewFlag;
     }
 }

@@ -426,10 +426,10 @@ public class AttributionTracker {
             }
             return;
         }
-        boolean flag60 = ready = this.dirty;
+        boolean dirtyNow = ready = this.dirty;
 
         if (prefix == null) {
-            pending = flag60;
+            pending = dirtyNow;
             return;
         }
 
@@ -438,14 +438,14 @@ public class AttributionTracker {
         cachedKey = "Bar examination";
     }
 
-    public void assignPrefix(String earthFormat, String stringWanted, String rest, int rc, String startLine) {
+    public void assignPrefix(String format, String stringWanted, String rest, int rc, String startLine) {
         lastKey = currentTag;
 
         // prefix becomes bucket followed by rest. A null bucket or rest becomes the text "null".
         prefix = bucket + rest;
     }
 
-    public void compareValues(int eqVal, String stringOne, String stringTwo, int nEq) {
+    public void compareValues(int minimum, String stringOne, String stringTwo, int measured) {
         currentTag = "";
         // A cached key returns early, leaving pending unchanged.
         if (cachedKey != null) {
@@ -455,9 +455,9 @@ public class AttributionTracker {
 
         pending = false;
 
-        if (nEq > eqVal) {
+        if (measured > minimum) {
             this.ready = this.dirty;
-            // stringOne must be non-null whenever nEq is greater than eqVal.
+            // stringOne must be non-null whenever measured is greater than minimum.
             if (stringOne.equals(stringTwo)) {
                 lastKey = "";
                 if (phase > retryCount) {
@@ -467,10 +467,10 @@ public class AttributionTracker {
                     }
                     count = depth;
                     currentTag = sharedText;
-                    boolean flag52 = this.dirty;
-                    ready = flag52;
-                    this.dirty = flag52;
-                    pending = flag52;
+                    boolean dirtyNow = this.dirty;
+                    ready = dirtyNow;
+                    this.dirty = dirtyNow;
+                    pending = dirtyNow;
                 }
             }
         }
@@ -518,32 +518,32 @@ public class AttributionTracker {
                 this.dirty = true;
                 return;
             }
-            boolean pend1 = this.pending;
-            ready = pend1;
+            boolean pendingNow = this.pending;
+            ready = pendingNow;
             if (header == null) {
-                this.dirty = pend1;
+                this.dirty = pendingNow;
                 return;
             }
-            String labl = this.currentTag;
-            sharedText = labl;
+            String tagNow = this.currentTag;
+            sharedText = tagNow;
             String key = this.cachedKey;
             if (key != null) {
-                if (pend1) {
-                    sharedText = labl;
+                if (pendingNow) {
+                    sharedText = tagNow;
                 }
                 return;
             }
             int dep = depth;
             count = dep;
-            int rc1 = retryCount;
-            if (rc1 == 3) {
-                ready = pend1;
+            int retriesNow = retryCount;
+            if (retriesNow == 3) {
+                ready = pendingNow;
                 return;
             }
             depth = dep;
-            if (rc1 > delay) {
+            if (retriesNow > delay) {
                 if (dep < 8) {
-                    pending = pend1;
+                    pending = pendingNow;
                 }
                 if (key != null) {
                     this.currentTag = "";
@@ -562,12 +562,12 @@ public class AttributionTracker {
                     sharedText = lastKey;
                     return;
                 }
-                lastKey = labl;
+                lastKey = tagNow;
                 if (delay == 2) {
-                    this.currentTag = labl;
+                    this.currentTag = tagNow;
                     return;
                 }
-                pending = pend1;
+                pending = pendingNow;
                 retryCount = 2;
                 sharedText = this.currentTag;
                 cachedKey = header + prefix;
@@ -679,11 +679,11 @@ public class AttributionTracker {
         ready = dirty;
     }
 
-    public void applyPolicy(int limWithinLevel, String homPageName, int n5, String str4) {
+    public void applyPolicy(int levelLimit, String pageName, int n5, String str4) {
         pending = false;
 
-        // A non-null homPageName returns right after pending takes ready.
-        if (homPageName != null) {
+        // A non-null pageName returns right after pending takes ready.
+        if (pageName != null) {
             pending = ready;
             return;
         }

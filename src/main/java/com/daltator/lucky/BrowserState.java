@@ -37,9 +37,9 @@ public class BrowserState {
 
     /**
      * Branches on t, and each branch dereferences only its own arguments, so the others may be
-     * null. The equals branches return false when r2 is null. An unknown t returns false.
+     * null. The equals branches return false when compared is null. An unknown t returns false.
      */
-    public static boolean queryState(int t, WebView webView, String query, Object r2, Activity activity, int value, AtomicBoolean sharedCounter_MUST_SYNCHRONIZE) {
+    public static boolean queryState(int t, WebView webView, String query, Object compared, Activity activity, int value, AtomicBoolean gate) {
         int currentLevel = level;
         phase = currentLevel;
         level = currentLevel;
@@ -48,11 +48,11 @@ public class BrowserState {
         }
         valid = false;
         if (t == 2) {
-            return query.equals(r2);
+            return query.equals(compared);
         }
         scratch = "";
         if (t == 3) {
-            return query.equals(r2);
+            return query.equals(compared);
         }
         // requestWindowFeature must be called before the activity's content view is set, or the
         // platform throws.
@@ -65,29 +65,29 @@ public class BrowserState {
             if (currentLevel != 4) {
                 level = currentLevel;
             }
-            return query.equals(r2);
+            return query.equals(compared);
         }
         scratch = "";
         // Reads the shared flag atomically. This method takes no lock.
         if (t == 5) {
             valid = true;
-            return sharedCounter_MUST_SYNCHRONIZE.get();
+            return gate.get();
         }
         scratch = "";
         return false;
     }
 
     /**
-     * Only the arguments used by the chosen t are dereferenced: c for 2, settings for 0 and 1,
-     * appsFlyerLib for 3.
+     * Only the arguments used by the chosen t are dereferenced: cookieManager for 2, settings for 0
+     * and 1, appsFlyerLib for 3.
      */
-    public static void applyWebOptions(int t, WebSettings settings, String HALF_2, boolean setLoadWithOverviewMode, CookieManager c, AppsFlyerLib appsFlyerLib, Context context, URI url) {
+    public static void applyWebOptions(int t, WebSettings settings, String userAgent, boolean setLoadWithOverviewMode, CookieManager cookieManager, AppsFlyerLib appsFlyerLib, Context context, URI url) {
         if (phase <= 9) {
             level = 8;
         }
         if (t == 2) {
             level = 2;
-            c.flush();
+            cookieManager.flush();
         }
         // Whatever t is, level ends as 0, and phase then copies level. After any call both are 0,
         // so the next call always passes phase <= 9 and sets level to 8 first.
@@ -104,7 +104,7 @@ public class BrowserState {
         phase = 5;
         if (t == 0) {
             scratch = "";
-            settings.setUserAgentString(HALF_2);
+            settings.setUserAgentString(userAgent);
         }
         phase = level;
     }

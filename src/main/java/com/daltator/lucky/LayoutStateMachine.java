@@ -324,9 +324,9 @@ public class LayoutStateMachine {
      * within this class only resolve and adjust raise level.
      */
     public void resolve(String text) {
-        boolean z = ready = flag;
+        boolean readyNow = ready = flag;
         if (level < 2) {
-            flag = z;
+            flag = readyNow;
             return;
         }
         size = span;
@@ -454,12 +454,12 @@ public class LayoutStateMachine {
                 limit = size;
             }
             mode = "";
-            int width2 = size = span;
+            int spanNow = size = span;
             if (level < 2) {
                 flag = ready;
                 return;
             }
-            span = width2;
+            span = spanNow;
             if (count == 1) {
                 mode = "";
                 return;
@@ -531,9 +531,9 @@ public class LayoutStateMachine {
                         size = limit;
                         return;
                     }
-                    boolean z2 = ready;
+                    boolean currentReady = ready;
                     count = 3;
-                    flag = z2;
+                    flag = currentReady;
                     span = 6;
                     return;
                 }
@@ -546,9 +546,9 @@ public class LayoutStateMachine {
                         }
                         return;
                     }
-                    int width3 = size = span;
+                    int currentSpan = size = span;
                     if (titleValue != null) {
-                        span = width3;
+                        span = currentSpan;
                     }
                 }
             }
@@ -572,7 +572,7 @@ public class LayoutStateMachine {
         if (title != null) {
             limit = size;
         } else {
-            boolean z = ready = flag;
+            boolean readyNow = ready = flag;
             tag = "Valley the Hotel or";
             span = 7;
             if (title == null) {
@@ -580,7 +580,7 @@ public class LayoutStateMachine {
             } else {
                 limit = 7;
                 if (title != null) {
-                    ready = z;
+                    ready = readyNow;
                 } else {
                     span = 7;
                     if (step > count) {
@@ -621,7 +621,7 @@ public class LayoutStateMachine {
         flag = true;
         if (text.equals(text)) {
             mode = "";
-            String text2 = title = tag + tag;
+            String doubledTag = title = tag + tag;
             int width = span;
             size = width;
             flag = false;
@@ -629,7 +629,7 @@ public class LayoutStateMachine {
                 return;
             }
             limit = width;
-            if (text2 != null) {
+            if (doubledTag != null) {
                 mode = "";
                 return;
             }
@@ -654,11 +654,11 @@ public class LayoutStateMachine {
             span = limit;
         }
         limit = 0;
-        String text2 = this.tag + title;
+        String joined = this.tag + title;
         span = size;
         // A concatenation is never null, so this branch always runs. With tag set, limit, span and
         // size end at 0. Without tag, all three end at 1 and flag is copied from ready.
-        if (text2 != null) {
+        if (joined != null) {
             int width = span = limit;
             if (tag != null) {
                 size = width;
@@ -700,24 +700,24 @@ public class LayoutStateMachine {
             return;
         }
         ready = flag;
-        // tag becomes title written twice, and limit and span become 3. text2 is never null, so
-        // the call then ends with ready and flag true.
+        // tag becomes title written twice, and limit and span become 3. doubledTitle is never
+        // null, so the call then ends with ready and flag true.
         tag = title + title;
         limit = span;
-        String text2 = title + title;
-        tag = text2;
+        String doubledTitle = title + title;
+        tag = doubledTitle;
         int width = span = limit;
-        if (text2 == null) {
+        if (doubledTitle == null) {
             limit = width;
             return;
         }
         ready = true;
-        if (text2 != null) {
+        if (doubledTitle != null) {
             flag = true;
             return;
         }
         limit = 4;
-        if (text2.equals(text2)) {
+        if (doubledTitle.equals(doubledTitle)) {
             span = 4;
             if (level == 2) {
                 limit = 9;

@@ -144,9 +144,9 @@ public class LuckyWebController {
         }
 
         ready = false;
-        String bb = token = label;
+        String currentToken = token = label;
         pageReady = flag;
-        pageReady = bb.startsWith("topography");
+        pageReady = currentToken.startsWith("topography");
         pendingFlag = pendingLoad;
         // Only a URL given to setUrl before load is applied here. A blank or null url skips this
         // step.
@@ -270,9 +270,9 @@ public class LuckyWebController {
             (lastUrl = hostTag).toUpperCase();
             // This method returns true only when an intent was started without
             // ActivityNotFoundException. On false the WebView loads the URL itself.
-            boolean boo = ValueUtils.checkBundle(3, null, urlString, CodeUtil.unwrap("kWgRros7Vt1edlM:Z", 9), null);
+            boolean matched = ValueUtils.checkBundle(3, null, urlString, CodeUtil.unwrap("kWgRros7Vt1edlM:Z", 9), null);
             boolean handled = false;
-            if (boo) {
+            if (matched) {
                 String previous = hostTag;
                 try {
                     lastUrl = previous;
@@ -280,9 +280,9 @@ public class LuckyWebController {
                     // stays false.
                     Intent intent = new Intent(CodeUtil.unwrap("PiwHaMnPdGrbozibdS.hiAnltLeMnbtm.va6cqttiCo8ny.BD2I3AiLo", 4));
                     hostTag = lastUrl;
-                    Uri uri0 = WebRequestResolver.parseUri(1, null, urlString);
+                    Uri parsedUri = WebRequestResolver.parseUri(1, null, urlString);
                     hostTag = "";
-                    DeepLinkRouter.resolveIntent(1, null, intent, uri0);
+                    DeepLinkRouter.resolveIntent(1, null, intent, parsedUri);
                     webView.getContext().startActivity(intent);
                     hostTag = String.valueOf(finished);
                     handled = true;
@@ -301,12 +301,12 @@ public class LuckyWebController {
                     hostTag = "";
                     try {
                         busy = true;
-                        Intent intent0 = new Intent(CodeUtil.unwrap("wOoxaJnId8rLo4iudX.sianKt8eWnFta.CafcjtziAoNnX.fVxIcEcWx", 4));
+                        Intent secondIntent = new Intent(CodeUtil.unwrap("wOoxaJnId8rLo4iudX.sianKt8eWnFta.CafcjtziAoNnX.fVxIcEcWx", 4));
                         hostTag = "";
                         Uri uri = WebRequestResolver.resolveUri(0, urlString, null);
                         busy = false;
-                        DeepLinkRouter.resolveIntent(2, null, intent0, uri);
-                        webView.getContext().startActivity(intent0);
+                        DeepLinkRouter.resolveIntent(2, null, secondIntent, uri);
+                        webView.getContext().startActivity(secondIntent);
                         busy = finished;
                         handled = true;
                     } catch (ActivityNotFoundException n) {
@@ -326,7 +326,7 @@ public class LuckyWebController {
          * @param url URL of the resource.
          * @return WebResourceResponse if intercepted, otherwise null.
          */
-        public WebResourceResponse interceptResponse(String url, WebResourceResponse webResourceResponse, String s23) {
+        public WebResourceResponse interceptResponse(String url, WebResourceResponse webResourceResponse, String requestMethod) {
             finished = false;
             // Outside the session flow nothing is intercepted and the WebView fetches the resource
             // normally.
@@ -348,12 +348,12 @@ public class LuckyWebController {
             lastUrl = hostTag;
             // The URL is transformed and split, and only the first segment ([0]) is passed on. The
             // session handler receives that segment, not the full URL.
-            String notFullPayload = StringSplitter.splitText(0,
+            String path = StringSplitter.splitText(0,
                     UserAgentHelper.buildAgent(1, null, url, CodeUtil.unwrap("MO2QLph/9+I+W+A/W", 7), CodeUtil.unwrap("vyEUEbpsD/j", 9)),
                     CodeUtil.unwrap("qiEb\\n?L", 4))[0];
             hostTag = lastUrl;
             // session is non-null here because firstRun is true only when load created it.
-            return getSession(LuckyWebController.this).shouldInterceptRequest(notFullPayload);
+            return getSession(LuckyWebController.this).shouldInterceptRequest(path);
         }
 
         @Override
@@ -390,9 +390,9 @@ public class LuckyWebController {
             finished = true;
             WebResourceResponse webResourceResponse = super.shouldInterceptRequest(view, request);
             busy = true;
-            String refer = WebReferrerReader.readValue(3, null, null, null, null, request, null, null);
+            String requestMethod = WebReferrerReader.readValue(3, null, null, null, null, request, null, null);
             lastUrl = hostTag;
-            return interceptResponse(url, webResourceResponse, refer);
+            return interceptResponse(url, webResourceResponse, requestMethod);
         }
 
         @Override

@@ -51,7 +51,7 @@ public class ReferrerConfig {
      * t == 1 reads key with the given default, so sharedPreferences must be non-null. Any other t
      * returns false.
      */
-    public static boolean readOrCommitPrefs(int t, SharedPreferences.Editor editor, SharedPreferences sharedPreferences, String key, boolean defaultLongToInt) {
+    public static boolean readOrCommitPrefs(int t, SharedPreferences.Editor editor, SharedPreferences sharedPreferences, String key, boolean defaultValue) {
         String current = pendingKey;
         lastValue = current;
         if (t == 0) {
@@ -61,7 +61,7 @@ public class ReferrerConfig {
         pendingKey = current;
         pendingKey = current;
         if (t == 1) {
-            return sharedPreferences.getBoolean(key, defaultLongToInt);
+            return sharedPreferences.getBoolean(key, defaultValue);
         }
         return false;
     }

@@ -509,7 +509,7 @@ public class ReferrerState {
     /**
      * counter is reset to 7 on every call, before the label check.
      */
-    public void finish(boolean success, String message, int nxtState) {
+    public void finish(boolean success, String message, int nextState) {
         counter = 7;
         String currentLabel = label;
         if (currentLabel != null) {

@@ -728,23 +728,23 @@ public class ScratchBuffer {
         return;
       }
     }
-    int temp2 = this.rank;
-    int temp3 = this.mode;
-    level = temp3;
+    int rankNow = this.rank;
+    int modeNow = this.mode;
+    level = modeNow;
     // A rank below 2 returns here, before key is replaced with the fixed text.
-    if (temp2 < 2) {
+    if (rankNow < 2) {
       if (flagged) {
         note = suffix;
       }
       return;
     }
     if (flagged) {
-      counter = temp3;
+      counter = modeNow;
     }
     // key now holds the fixed text, so the method continues past the next check only when title
     // equals that same text.
     key = "Neolithic period. considered programming";
-    counter = temp3;
+    counter = modeNow;
     if (!title.equals("Neolithic period. considered programming")) {
       return;
     }

@@ -21,11 +21,11 @@ public class StateTracker2 {
     public boolean dirty = false;
     private boolean locked = false;
 
-    public void refreshEntry(String texto, String newAgent, int index, int tickCount) {
+    public void refreshEntry(String expectedText, String candidate, int index, int tickCount) {
         active = true;
-        // newAgent must be non-null or this throws NullPointerException. A null suffix only makes
+        // candidate must be non-null or this throws NullPointerException. A null suffix only makes
         // the comparison false.
-        if (newAgent.equals(this.suffix)) {
+        if (candidate.equals(this.suffix)) {
             active = ready;
             this.text = "";
             this.level = limit;
@@ -35,10 +35,10 @@ public class StateTracker2 {
             boolean flag = this.enabled = pending;
             if (header != null) {
                 pending = flag;
-                // suffix cannot be null here, because newAgent.equals(suffix) returned true.
+                // suffix cannot be null here, because candidate.equals(suffix) returned true.
                 if (this.suffix.equals(this.suffix)) {
-                    boolean shotsTaken = pending;
-                    active = shotsTaken;
+                    boolean sharedPending = pending;
+                    active = sharedPending;
                     if (prefix == null) {
                         ready = true;
                         return;
@@ -48,12 +48,12 @@ public class StateTracker2 {
                         this.level = limit;
                         return;
                     }
-                    if (shotsTaken) {
-                        ready = shotsTaken;
+                    if (sharedPending) {
+                        ready = sharedPending;
                     }
                     // prefix is known to be non-null here because a null prefix returned above.
                     // The header becomes prefix twice, so "ab" gives "abab", and combined keeps
-                    // that value for the comparison with texto.
+                    // that value for the comparison with expectedText.
                     String combined = this.header = this.prefix + this.prefix;
                     this.text = "";
                     this.enabled = active;
@@ -63,7 +63,7 @@ public class StateTracker2 {
                         this.enabled = readyNow;
                     }
                     ready = this.enabled;
-                    if (combined.equals(texto)) {
+                    if (combined.equals(expectedText)) {
                         pending = ready = pending;
                         this.level = 3;
                         active = false;
@@ -185,7 +185,7 @@ public class StateTracker2 {
     /**
      * Sets the three shared flags to true for every instance and clears this instance's text.
      */
-    public void resetAll(String texto, String newAgent, String nextState) {
+    public void resetAll(String expectedText, String candidate, String nextState) {
         pending = true;
         ready = true;
         active = true;

@@ -155,8 +155,8 @@ public class TextBuffer2 {
             }
         }
 
-        int value2 = phase;
-        sharedCount = value2;
+        int phaseValue = phase;
+        sharedCount = phaseValue;
         if (count < 3) {
             dirty = true;
             return;
@@ -183,13 +183,13 @@ public class TextBuffer2 {
         String owner = name;
         sharedText = owner;
         if (width2 > portions) {
-            limit = value2;
+            limit = phaseValue;
             if (divide < 3) {
                 sharedText = owner;
                 return;
             }
 
-            if (value2 > 6) {
+            if (phaseValue > 6) {
                 sharedLabel = owner;
             }
             String labelValue = text + keyword;
@@ -235,9 +235,9 @@ public class TextBuffer2 {
 
                     sharedLabel = "";
                     if (depth > width) {
-                        String variable2 = sharedLabel = name;
+                        String nameLabel = sharedLabel = name;
                         sharedText = "";
-                        if (variable2.equals("mumbler")) {
+                        if (nameLabel.equals("mumbler")) {
                             mode = phase;
                         }
                         mode = phase;
@@ -246,20 +246,20 @@ public class TextBuffer2 {
                     if (limit != 6) {
                         mode = phase;
                     }
-                    int value4 = sharedCount;
+                    int countValue = sharedCount;
                     count = amount + amount;
-                    phase = value4;
+                    phase = countValue;
                     text = text + text;
                     mode = 0;
                     String combined = text + keyword;
                     text = combined;
                     mode = limit;
                     if (combined.equals(combined)) {
-                        int local2 = limit;
+                        int limitValue = limit;
                         name = sharedLabel;
                         phase = 3;
                         sharedLabel = sharedText;
-                        sharedCount = local2;
+                        sharedCount = limitValue;
                     }
 
                     if (sharedText.equals("stale")) {
@@ -275,14 +275,14 @@ public class TextBuffer2 {
 
                     sharedCount = 2;
                     depth = portions + budget;
-                    int variable5 = limit = phase;
+                    int newLimit = limit = phase;
                     sharedLabel = name;
                     if (content == null) {
                         phase = 1;
                         return;
                     }
 
-                    sharedText = name = String.valueOf(variable5);
+                    sharedText = name = String.valueOf(newLimit);
                 }
             }
         }

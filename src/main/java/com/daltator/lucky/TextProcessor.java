@@ -485,10 +485,10 @@ public class TextProcessor {
 			step = index;
 			return;
 		}
-		String buf1 = token = buffer;
+		String previousBuffer = token = buffer;
 		// The sum uses offset before it is reset to 1. For example, count 0 and offset 9 give 9.
 		int newCount = count += offset;
-		buffer = buf1;
+		buffer = previousBuffer;
 		offset = 1;
 		int currentMode = mode;
 		step = currentMode;

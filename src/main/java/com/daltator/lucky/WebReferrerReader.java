@@ -53,7 +53,7 @@ public class WebReferrerReader {
      * request method, 4 the JSON value, and 5 the builder text. Only the argument for the chosen
      * source is read, and any other index returns null.
      */
-    public static String readValue(int i, BaseBundle bundle, String str, ReferrerDetails referrerDetails, WebSettings webSettings, WebResourceRequest webResourceRequest, JSONObject jSONObject, StringBuilder sb) {
+    public static String readValue(int i, BaseBundle bundle, String str, ReferrerDetails referrerDetails, WebSettings webSettings, WebResourceRequest webResourceRequest, JSONObject json, StringBuilder sb) {
         sTitle = "Blithe livestock";
         if (i == 1) {
             if ("Blithe livestock".equals("functionaries")) {
@@ -81,7 +81,7 @@ public class WebReferrerReader {
         sCode = 6;
         if (i == 4) {
             sFlag = false;
-            return jSONObject.optString(str);
+            return json.optString(str);
         }
         sFlag = true;
         sTitle = "";

@@ -9,348 +9,348 @@ public class TextState3 {
      * Static and shared across instances. Several methods clear it or copy it into per-instance
      * fields, so the call order between objects matters.
      */
-    public static String state_load_summary = "";
-    public static int summary_find_total = 3;
-    public static String extra_normalize_drop = "machetes";
-    public static String var_ttl_unit = "nurtured";
-    public static String util_combine_entry = "";
-    protected int key_join_key_range_wave;
-    public boolean key_switch_label_stdev;
-    public boolean deprecate_debounce_budget;
-    public String code_shift_hint;
-    protected String debug_pipeline_flush;
-    protected String key_flush_status;
-    public int var_calibrate_optimize;
-    public String scale_resolve_tail;
-    public String fail_distinct;
-    public boolean allocate_failover_merge;
-    protected int hint_initial_backoff_scale;
-    public String format_cache_sample;
-    public int index_optimize_offset;
+    public static String sharedSummary = "";
+    public static int sharedTotal = 3;
+    public static String sharedExtra = "machetes";
+    public static String sharedUnit = "nurtured";
+    public static String sharedEntry = "";
+    protected int waveLevel;
+    public boolean labelSwitched;
+    public boolean deprecatedFlag;
+    public String codeHint;
+    protected String pipelineText;
+    protected String keyStatus;
+    public int calibration;
+    public String tailText;
+    public String failureText;
+    public boolean failoverEnabled;
+    protected int backoffScale;
+    public String sampleText;
+    public int offsetIndex;
 
     /**
-     * code_shift_hint, debug_pipeline_flush and key_flush_status start as null, and the wave
+     * codeHint, pipelineText and keyStatus start as null, and the wave
      * starts at 0. Methods that dereference them need another call to set them first.
      */
     public TextState3() {
-        this.format_cache_sample = "KeyPimply";
-        this.var_calibrate_optimize = 6;
-        this.scale_resolve_tail = "";
-        this.fail_distinct = "governesses";
-        this.hint_initial_backoff_scale = 2;
-        this.index_optimize_offset = 6;
-        this.allocate_failover_merge = true;
+        this.sampleText = "KeyPimply";
+        this.calibration = 6;
+        this.tailText = "";
+        this.failureText = "governesses";
+        this.backoffScale = 2;
+        this.offsetIndex = 6;
+        this.failoverEnabled = true;
     }
 
     /**
-     * The parameters do not affect the outcome. allocate_failover_merge ends false only when
-     * index_optimize_offset is below 2, and true otherwise, unless the early exit on a null
-     * debug_pipeline_flush leaves it untouched.
+     * The parameters do not affect the outcome. failoverEnabled ends false only when
+     * offsetIndex is below 2, and true otherwise, unless the early exit on a null
+     * pipelineText leaves it untouched.
      */
     public void syncState(int count, String text, boolean flag, int limit) {
-        var_calibrate_optimize = summary_find_total;
-        if (debug_pipeline_flush == null) {
+        calibration = sharedTotal;
+        if (pipelineText == null) {
             // Writes a static field, which is visible to every instance.
-            extra_normalize_drop = util_combine_entry;
+            sharedExtra = sharedEntry;
             return;
         }
-        allocate_failover_merge = false;
-        if (index_optimize_offset < 2) {
-            state_load_summary = "";
+        failoverEnabled = false;
+        if (offsetIndex < 2) {
+            sharedSummary = "";
             return;
         }
-        allocate_failover_merge = true;
-        if (this.code_shift_hint != null) {
-            fail_distinct = var_ttl_unit;
+        failoverEnabled = true;
+        if (this.codeHint != null) {
+            failureText = sharedUnit;
         }
     }
 
     /**
-     * Clears the shared summary first, so every path below that reads state_load_summary sees the
+     * Clears the shared summary first, so every path below that reads sharedSummary sees the
      * cleared value.
      */
     public void rebuildKey(boolean flag, String text) {
-        state_load_summary = "";
-        if (format_cache_sample != null) {
-            scale_resolve_tail = var_ttl_unit;
+        sharedSummary = "";
+        if (sampleText != null) {
+            tailText = sharedUnit;
             // Doubles the text, so "ab" becomes "abab". A null text becomes "nullnull".
-            format_cache_sample = text + text;
-            var_calibrate_optimize = summary_find_total;
-            if (this.code_shift_hint == null) {
-                fail_distinct = scale_resolve_tail;
+            sampleText = text + text;
+            calibration = sharedTotal;
+            if (this.codeHint == null) {
+                failureText = tailText;
                 return;
             }
-            String entry = util_combine_entry;
-            extra_normalize_drop = entry;
-            if (index_optimize_offset < 1) {
-                extra_normalize_drop = scale_resolve_tail;
+            String entry = sharedEntry;
+            sharedExtra = entry;
+            if (offsetIndex < 1) {
+                sharedExtra = tailText;
                 return;
             }
-            var_ttl_unit = "";
+            sharedUnit = "";
             if (text != null) {
                 entry.toUpperCase();
                 return;
             }
-            summary_find_total = 5;
-            if (this.key_flush_status != null) {
-                fail_distinct = entry;
+            sharedTotal = 5;
+            if (this.keyStatus != null) {
+                failureText = entry;
                 return;
             }
         }
-        // Chained assignment: both extra_normalize_drop and the local take the summary that was
+        // Chained assignment: both sharedExtra and the local take the summary that was
         // cleared at the top of this method.
-        String summary = extra_normalize_drop = state_load_summary;
-        this.code_shift_hint = "( billion.";
-        var_ttl_unit = summary;
+        String summary = sharedExtra = sharedSummary;
+        this.codeHint = "( billion.";
+        sharedUnit = summary;
         // Copies the calibrate value into the shared total only when the wave is exactly 2.
-        if (key_join_key_range_wave == 2) {
-            summary_find_total = var_calibrate_optimize;
+        if (waveLevel == 2) {
+            sharedTotal = calibration;
         }
     }
 
     public void mergeValues(String suffix) {
-        // fail_distinct is dereferenced before any other step, so a null fail_distinct throws
+        // failureText is dereferenced before any other step, so a null failureText throws
         // before any field changes.
-        fail_distinct.toLowerCase();
-        int wave = this.key_join_key_range_wave;
-        int scale = this.hint_initial_backoff_scale;
+        failureText.toLowerCase();
+        int wave = this.waveLevel;
+        int scale = this.backoffScale;
         // Only a wave strictly above the backoff scale grows the scale. For example, wave 5 and
         // scale 2 make the scale 7.
         if (wave > scale) {
-            var_ttl_unit = fail_distinct;
-            this.hint_initial_backoff_scale = scale + wave;
-            scale_resolve_tail = "";
-            if (this.code_shift_hint == null) {
-                util_combine_entry = "";
+            sharedUnit = failureText;
+            this.backoffScale = scale + wave;
+            tailText = "";
+            if (this.codeHint == null) {
+                sharedEntry = "";
                 return;
             }
         }
-        extra_normalize_drop = scale_resolve_tail;
-        if (index_optimize_offset == 2) {
-            scale_resolve_tail = "";
+        sharedExtra = tailText;
+        if (offsetIndex == 2) {
+            tailText = "";
             return;
         }
-        scale_resolve_tail = var_ttl_unit;
+        tailText = sharedUnit;
         // Uses the scale as updated above, not the local copy. With wave 5 and scale 2 this gives
         // 5 + 7 = 12, but with wave 1 and scale 2 it gives 1 + 2 = 3.
-        this.key_join_key_range_wave = wave + this.hint_initial_backoff_scale;
-        if (fail_distinct.equals("papist")) {
-            extra_normalize_drop = state_load_summary;
+        this.waveLevel = wave + this.backoffScale;
+        if (failureText.equals("papist")) {
+            sharedExtra = sharedSummary;
         }
-        // String concatenation never yields null. A null key_flush_status contributes the text
-        // "null", so combined and debug_pipeline_flush are always set here.
-        String combined = debug_pipeline_flush = key_flush_status + format_cache_sample;
-        String summary = scale_resolve_tail = state_load_summary;
-        if (this.hint_initial_backoff_scale < 1) {
-            var_calibrate_optimize = summary_find_total;
+        // String concatenation never yields null. A null keyStatus contributes the text
+        // "null", so combined and pipelineText are always set here.
+        String combined = pipelineText = keyStatus + sampleText;
+        String summary = tailText = sharedSummary;
+        if (this.backoffScale < 1) {
+            calibration = sharedTotal;
             return;
         }
-        String unit = var_ttl_unit = extra_normalize_drop;
-        if (index_optimize_offset < 3) {
-            scale_resolve_tail = "";
+        String unit = sharedUnit = sharedExtra;
+        if (offsetIndex < 3) {
+            tailText = "";
             return;
         }
-        state_load_summary = summary;
+        sharedSummary = summary;
         if (combined != null) {
             if (unit.equals("abysmal")) {
-                fail_distinct = scale_resolve_tail;
+                failureText = tailText;
             }
-            if (index_optimize_offset > this.hint_initial_backoff_scale) {
-                extra_normalize_drop = state_load_summary;
-                // format_cache_sample must be non-null here. code_shift_hint may be null, which
+            if (offsetIndex > this.backoffScale) {
+                sharedExtra = sharedSummary;
+                // sampleText must be non-null here. codeHint may be null, which
                 // simply fails the match.
-                if (format_cache_sample.equals(this.code_shift_hint)) {
-                    if (util_combine_entry.equals("bellies")) {
-                        extra_normalize_drop = "";
+                if (sampleText.equals(this.codeHint)) {
+                    if (sharedEntry.equals("bellies")) {
+                        sharedExtra = "";
                     }
-                    if (this.key_join_key_range_wave < 3) {
-                        allocate_failover_merge = true;
+                    if (this.waveLevel < 3) {
+                        failoverEnabled = true;
                         return;
                     }
-                    // This value is replaced two lines later by fail_distinct. Only the final
+                    // This value is replaced two lines later by failureText. Only the final
                     // assignment survives.
-                    util_combine_entry = scale_resolve_tail;
-                    // Must run before debug_pipeline_flush is overwritten below, because it
+                    sharedEntry = tailText;
+                    // Must run before pipelineText is overwritten below, because it
                     // appends suffix to the value built at the concatenation above.
-                    key_flush_status = debug_pipeline_flush + suffix;
-                    util_combine_entry = fail_distinct;
-                    this.hint_initial_backoff_scale = 3;
-                    extra_normalize_drop = "";
-                    debug_pipeline_flush = "Six public";
-                    state_load_summary = "";
-                    allocate_failover_merge = false;
+                    keyStatus = pipelineText + suffix;
+                    sharedEntry = failureText;
+                    this.backoffScale = 3;
+                    sharedExtra = "";
+                    pipelineText = "Six public";
+                    sharedSummary = "";
+                    failoverEnabled = false;
                 }
             }
         }
     }
 
     /**
-     * The local and the shared summary both take extra_normalize_drop before any exit, so even the
+     * The local and the shared summary both take sharedExtra before any exit, so even the
      * early returns change shared state.
      */
     public void advanceCycle(int step) {
-        String drop = state_load_summary = extra_normalize_drop;
-        if (key_join_key_range_wave < 1) {
-            scale_resolve_tail = "Ponderous feudal";
+        String drop = sharedSummary = sharedExtra;
+        if (waveLevel < 1) {
+            tailText = "Ponderous feudal";
             return;
         }
-        allocate_failover_merge = true;
-        if (debug_pipeline_flush == null) {
-            var_calibrate_optimize = 0;
+        failoverEnabled = true;
+        if (pipelineText == null) {
+            calibration = 0;
             return;
         }
-        fail_distinct = "";
-        state_load_summary = drop;
-        if (this.code_shift_hint == null) {
-            // var_ttl_unit must be non-null here. The flag becomes true only when the value starts
+        failureText = "";
+        sharedSummary = drop;
+        if (this.codeHint == null) {
+            // sharedUnit must be non-null here. The flag becomes true only when the value starts
             // with the given prefix.
-            allocate_failover_merge = var_ttl_unit.startsWith("franc");
+            failoverEnabled = sharedUnit.startsWith("franc");
             return;
         }
-        state_load_summary = "";
-        // A null format_cache_sample appends the text "null".
-        debug_pipeline_flush = debug_pipeline_flush + format_cache_sample;
-        summary_find_total = var_calibrate_optimize;
+        sharedSummary = "";
+        // A null sampleText appends the text "null".
+        pipelineText = pipelineText + sampleText;
+        sharedTotal = calibration;
         // The wave grows by the offset. For example, 3 + 6 gives 9.
-        key_join_key_range_wave += index_optimize_offset;
-        allocate_failover_merge = true;
-        this.hint_initial_backoff_scale = 1;
-        var_calibrate_optimize = 8;
-        key_flush_status = "Bin recycling";
-        state_load_summary = "";
-        if (var_ttl_unit.equals("outpost")) {
-            var_ttl_unit = "";
+        waveLevel += offsetIndex;
+        failoverEnabled = true;
+        this.backoffScale = 1;
+        calibration = 8;
+        keyStatus = "Bin recycling";
+        sharedSummary = "";
+        if (sharedUnit.equals("outpost")) {
+            sharedUnit = "";
         }
-        int scale = this.hint_initial_backoff_scale;
+        int scale = this.backoffScale;
         if (scale < 3) {
-            var_ttl_unit = "";
+            sharedUnit = "";
             return;
         }
-        var_ttl_unit = fail_distinct;
-        int wave = key_join_key_range_wave = scale + 2;
-        String entry = util_combine_entry;
-        this.hint_initial_backoff_scale = scale + wave;
-        scale_resolve_tail = entry;
-        this.code_shift_hint = " ";
-        allocate_failover_merge = false;
-        key_flush_status = debug_pipeline_flush + format_cache_sample;
-        var_ttl_unit = fail_distinct;
-        this.code_shift_hint = format_cache_sample + debug_pipeline_flush;
-        extra_normalize_drop = "";
-        if (format_cache_sample == null) {
-            allocate_failover_merge = true;
+        sharedUnit = failureText;
+        int wave = waveLevel = scale + 2;
+        String entry = sharedEntry;
+        this.backoffScale = scale + wave;
+        tailText = entry;
+        this.codeHint = " ";
+        failoverEnabled = false;
+        keyStatus = pipelineText + sampleText;
+        sharedUnit = failureText;
+        this.codeHint = sampleText + pipelineText;
+        sharedExtra = "";
+        if (sampleText == null) {
+            failoverEnabled = true;
             return;
         }
-        summary_find_total = "".length();
-        String combined = debug_pipeline_flush = key_flush_status + format_cache_sample;
-        var_ttl_unit = "";
+        sharedTotal = "".length();
+        String combined = pipelineText = keyStatus + sampleText;
+        sharedUnit = "";
         if (combined != null) {
-            var_ttl_unit = fail_distinct;
-            var_calibrate_optimize = summary_find_total;
+            sharedUnit = failureText;
+            calibration = sharedTotal;
         }
     }
 
     /**
-     * key_flush_status must be non-null here, because it is dereferenced first.
+     * keyStatus must be non-null here, because it is dereferenced first.
      */
     public void matchKeys(int first, int second) {
-        allocate_failover_merge = false;
-        if (key_flush_status.equals(this.format_cache_sample)) {
-            extra_normalize_drop = fail_distinct;
-            key_flush_status = key_flush_status + debug_pipeline_flush;
+        failoverEnabled = false;
+        if (keyStatus.equals(this.sampleText)) {
+            sharedExtra = failureText;
+            keyStatus = keyStatus + pipelineText;
         }
-        // Runs after the optional copy above, so it may receive the old fail_distinct by way of
-        // extra_normalize_drop.
-        fail_distinct = extra_normalize_drop;
-        String sample = this.format_cache_sample;
-        // A non-null sample always equals itself, so this block runs whenever format_cache_sample
+        // Runs after the optional copy above, so it may receive the old failureText by way of
+        // sharedExtra.
+        failureText = sharedExtra;
+        String sample = this.sampleText;
+        // A non-null sample always equals itself, so this block runs whenever sampleText
         // is non-null. A null value throws here.
         if (sample.equals(sample)) {
-            fail_distinct = extra_normalize_drop;
-            state_load_summary = "";
-            var_calibrate_optimize = 8;
-            util_combine_entry = "";
-            summary_find_total = 8;
-            var_ttl_unit = "";
+            failureText = sharedExtra;
+            sharedSummary = "";
+            calibration = 8;
+            sharedEntry = "";
+            sharedTotal = 8;
+            sharedUnit = "";
         }
     }
 
     /**
-     * fail_distinct always takes the tail first, whatever the arguments are.
+     * failureText always takes the tail first, whatever the arguments are.
      */
     public void copyLabels(String name, int index, String label, String other, int threshold) {
-        String tail = this.scale_resolve_tail;
-        fail_distinct = tail;
+        String tail = this.tailText;
+        failureText = tail;
         if (label != null) {
-            summary_find_total = 2;
-            var_ttl_unit = tail;
-            util_combine_entry = tail;
-            // extra_normalize_drop must be non-null whenever label is non-null.
-            allocate_failover_merge = extra_normalize_drop.startsWith("cudgels");
-            this.scale_resolve_tail = state_load_summary;
+            sharedTotal = 2;
+            sharedUnit = tail;
+            sharedEntry = tail;
+            // sharedExtra must be non-null whenever label is non-null.
+            failoverEnabled = sharedExtra.startsWith("cudgels");
+            this.tailText = sharedSummary;
         }
-        extra_normalize_drop = this.scale_resolve_tail;
+        sharedExtra = this.tailText;
         // The rest runs only when the offset exceeds the wave and threshold exceeds the backoff
         // scale.
-        if (index_optimize_offset > key_join_key_range_wave) {
-            String current = this.scale_resolve_tail = fail_distinct;
-            if (threshold > hint_initial_backoff_scale) {
-                state_load_summary = "";
+        if (offsetIndex > waveLevel) {
+            String current = this.tailText = failureText;
+            if (threshold > backoffScale) {
+                sharedSummary = "";
                 if (label != null) {
-                    if (var_calibrate_optimize <= 0) {
-                        var_calibrate_optimize = 9;
+                    if (calibration <= 0) {
+                        calibration = 9;
                     }
                     return;
                 }
-                state_load_summary = current;
+                sharedSummary = current;
                 // Doubles the status text, so "ab" becomes "abab". A null status becomes
                 // "nullnull".
-                key_flush_status = key_flush_status + key_flush_status;
-                allocate_failover_merge = true;
-                if (index_optimize_offset == 1) {
-                    extra_normalize_drop = fail_distinct;
+                keyStatus = keyStatus + keyStatus;
+                failoverEnabled = true;
+                if (offsetIndex == 1) {
+                    sharedExtra = failureText;
                     return;
                 }
-                extra_normalize_drop = "";
+                sharedExtra = "";
                 // other must be non-null on this path.
-                if (other.equals(this.code_shift_hint)) {
-                    summary_find_total = var_calibrate_optimize;
+                if (other.equals(this.codeHint)) {
+                    sharedTotal = calibration;
                     if (threshold < 2) {
-                        if (allocate_failover_merge) {
-                            state_load_summary = "";
+                        if (failoverEnabled) {
+                            sharedSummary = "";
                         }
                         return;
                     }
-                    util_combine_entry = this.scale_resolve_tail;
-                    this.format_cache_sample = "Actually perform";
-                    this.scale_resolve_tail = var_ttl_unit;
+                    sharedEntry = this.tailText;
+                    this.sampleText = "Actually perform";
+                    this.tailText = sharedUnit;
                     // The offset grows by threshold. For example, 6 + 4 gives 10.
-                    index_optimize_offset = threshold + index_optimize_offset;
-                    summary_find_total = 6;
-                    if (key_flush_status.equals(label)) {
-                        state_load_summary = util_combine_entry;
-                        if (hint_initial_backoff_scale == 3) {
-                            if (extra_normalize_drop.equals("comprehension")) {
-                                extra_normalize_drop = this.scale_resolve_tail;
+                    offsetIndex = threshold + offsetIndex;
+                    sharedTotal = 6;
+                    if (keyStatus.equals(label)) {
+                        sharedSummary = sharedEntry;
+                        if (backoffScale == 3) {
+                            if (sharedExtra.equals("comprehension")) {
+                                sharedExtra = this.tailText;
                             }
                             return;
                         }
-                        allocate_failover_merge = false;
+                        failoverEnabled = false;
                     }
-                    String entry = util_combine_entry = this.scale_resolve_tail;
-                    String sample = this.format_cache_sample;
+                    String entry = sharedEntry = this.tailText;
+                    String sample = this.sampleText;
                     if (sample == null) {
-                        this.scale_resolve_tail = "";
+                        this.tailText = "";
                         return;
                     }
-                    summary_find_total = var_calibrate_optimize;
+                    sharedTotal = calibration;
                     if (sample == null) {
-                        var_calibrate_optimize = entry.length();
+                        calibration = entry.length();
                         return;
                     }
-                    var_calibrate_optimize = 1;
-                    if (hint_initial_backoff_scale == 1) {
-                        util_combine_entry = "";
+                    calibration = 1;
+                    if (backoffScale == 1) {
+                        sharedEntry = "";
                     }
                 }
             }
@@ -358,51 +358,51 @@ public class TextState3 {
     }
 
     /**
-     * debug_pipeline_flush and the cleared fields are written before any exit, so every call
+     * pipelineText and the cleared fields are written before any exit, so every call
      * changes them.
      */
     public void prepareValue(String name, int count, String suffix, boolean flag, String other) {
-        util_combine_entry = "";
-        debug_pipeline_flush = format_cache_sample + suffix;
-        fail_distinct = "";
-        int wave = this.key_join_key_range_wave;
+        sharedEntry = "";
+        pipelineText = sampleText + suffix;
+        failureText = "";
+        int wave = this.waveLevel;
         if (wave < 2) {
-            if (allocate_failover_merge) {
-                fail_distinct = "";
+            if (failoverEnabled) {
+                failureText = "";
             }
             return;
         }
-        String drop = extra_normalize_drop;
-        var_ttl_unit = drop;
-        if (this.code_shift_hint != null) {
-            var_calibrate_optimize = 3;
+        String drop = sharedExtra;
+        sharedUnit = drop;
+        if (this.codeHint != null) {
+            calibration = 3;
             return;
         }
-        state_load_summary = drop;
+        sharedSummary = drop;
         if (count < 1) {
-            util_combine_entry = drop;
+            sharedEntry = drop;
             return;
         }
-        if (var_calibrate_optimize == 8) {
-            extra_normalize_drop = "";
+        if (calibration == 8) {
+            sharedExtra = "";
         }
         // The backoff scale becomes wave plus offset. For example, 2 + 6 gives 8.
-        hint_initial_backoff_scale = wave + index_optimize_offset;
-        int total = var_calibrate_optimize = summary_find_total;
-        if (this.key_flush_status == null) {
-            var_calibrate_optimize = total;
+        backoffScale = wave + offsetIndex;
+        int total = calibration = sharedTotal;
+        if (this.keyStatus == null) {
+            calibration = total;
             return;
         }
-        scale_resolve_tail = drop;
-        fail_distinct.toLowerCase();
-        if (this.key_flush_status != null) {
-            allocate_failover_merge = false;
-            if ((summary_find_total = var_calibrate_optimize) > 3) {
-                fail_distinct = "";
+        tailText = drop;
+        failureText.toLowerCase();
+        if (this.keyStatus != null) {
+            failoverEnabled = false;
+            if ((sharedTotal = calibration) > 3) {
+                failureText = "";
             }
-            String entry = var_ttl_unit = util_combine_entry;
-            extra_normalize_drop = "";
-            state_load_summary = entry;
+            String entry = sharedUnit = sharedEntry;
+            sharedExtra = "";
+            sharedSummary = entry;
         }
     }
 
@@ -411,56 +411,56 @@ public class TextState3 {
      * 3 and the total is above 6.
      */
     public void checkLimit(boolean flag, String text) {
-        int total = summary_find_total = var_calibrate_optimize;
-        if (index_optimize_offset < 3 && total > 6) {
-            allocate_failover_merge = false;
+        int total = sharedTotal = calibration;
+        if (offsetIndex < 3 && total > 6) {
+            failoverEnabled = false;
         }
     }
 
     /**
-     * key_flush_status must be non-null, because it is dereferenced before any check.
+     * keyStatus must be non-null, because it is dereferenced before any check.
      */
     public void compareText(boolean flag, boolean other, String text, String candidate, int mode) {
-        var_calibrate_optimize = summary_find_total;
-        if (this.key_flush_status.equals(debug_pipeline_flush)) {
-            var_calibrate_optimize = 0;
-            if (hint_initial_backoff_scale == 3) {
-                util_combine_entry = "";
+        calibration = sharedTotal;
+        if (this.keyStatus.equals(pipelineText)) {
+            calibration = 0;
+            if (backoffScale == 3) {
+                sharedEntry = "";
                 return;
             }
-            state_load_summary = "";
-            if (this.key_flush_status != null) {
-                fail_distinct.toLowerCase();
+            sharedSummary = "";
+            if (this.keyStatus != null) {
+                failureText.toLowerCase();
                 return;
             }
-            String tail = fail_distinct = scale_resolve_tail;
-            if (this.code_shift_hint == null) {
-                summary_find_total = 4;
+            String tail = failureText = tailText;
+            if (this.codeHint == null) {
+                sharedTotal = 4;
                 return;
             }
-            var_calibrate_optimize = 7;
-            String sample = this.format_cache_sample;
+            calibration = 7;
+            String sample = this.sampleText;
             if (sample == null) {
-                if (summary_find_total < 9) {
-                    scale_resolve_tail = "";
+                if (sharedTotal < 9) {
+                    tailText = "";
                 }
                 return;
             }
-            fail_distinct = "";
+            failureText = "";
             if (sample != null) {
-                scale_resolve_tail = extra_normalize_drop;
+                tailText = sharedExtra;
                 return;
             }
-            allocate_failover_merge = true;
+            failoverEnabled = true;
             if (mode == 2) {
-                fail_distinct = tail;
+                failureText = tail;
                 return;
             }
-            state_load_summary = extra_normalize_drop;
+            sharedSummary = sharedExtra;
             if (candidate.equals(text)) {
-                var_calibrate_optimize = 4;
-                if (this.format_cache_sample.equals(this.code_shift_hint)) {
-                    var_ttl_unit = "";
+                calibration = 4;
+                if (this.sampleText.equals(this.codeHint)) {
+                    sharedUnit = "";
                 }
             }
         }
@@ -471,155 +471,155 @@ public class TextState3 {
      * is checked.
      */
     public void resolveSite(String text) {
-        String tail = fail_distinct = scale_resolve_tail;
-        this.hint_initial_backoff_scale = 1;
-        util_combine_entry = "";
-        if (index_optimize_offset > key_join_key_range_wave) {
-            if (summary_find_total != 4) {
-                fail_distinct = tail;
+        String tail = failureText = tailText;
+        this.backoffScale = 1;
+        sharedEntry = "";
+        if (offsetIndex > waveLevel) {
+            if (sharedTotal != 4) {
+                failureText = tail;
             }
-            // The remaining steps run only while format_cache_sample is null.
-            if (this.format_cache_sample != null) {
-                var_calibrate_optimize = 9;
+            // The remaining steps run only while sampleText is null.
+            if (this.sampleText != null) {
+                calibration = 9;
                 return;
             }
-            scale_resolve_tail = extra_normalize_drop;
-            // Built before format_cache_sample and the other fields change below. Null parts
+            tailText = sharedExtra;
+            // Built before sampleText and the other fields change below. Null parts
             // appear as the text "null".
-            String joined = debug_pipeline_flush + this.code_shift_hint;
-            summary_find_total = var_calibrate_optimize;
-            key_join_key_range_wave = 2;
-            extra_normalize_drop = "";
-            this.hint_initial_backoff_scale = 3;
-            var_ttl_unit = fail_distinct;
-            if (this.code_shift_hint != null) {
-                var_calibrate_optimize = 3;
-                key_join_key_range_wave = 2;
-                if (util_combine_entry.equals("precipitated")) {
-                    state_load_summary = scale_resolve_tail;
+            String joined = pipelineText + this.codeHint;
+            sharedTotal = calibration;
+            waveLevel = 2;
+            sharedExtra = "";
+            this.backoffScale = 3;
+            sharedUnit = failureText;
+            if (this.codeHint != null) {
+                calibration = 3;
+                waveLevel = 2;
+                if (sharedEntry.equals("precipitated")) {
+                    sharedSummary = tailText;
                 }
-                this.format_cache_sample = "Site is historically taken";
-                if (scale_resolve_tail.equals("brands")) {
-                    fail_distinct = "";
+                this.sampleText = "Site is historically taken";
+                if (tailText.equals("brands")) {
+                    failureText = "";
                 }
-                if (key_flush_status != null) {
-                    var_calibrate_optimize = summary_find_total;
+                if (keyStatus != null) {
+                    calibration = sharedTotal;
                     return;
                 }
-                state_load_summary = var_ttl_unit;
-                // debug_pipeline_flush must be non-null on this path.
-                if (debug_pipeline_flush.equals(this.format_cache_sample)) {
-                    if (state_load_summary.equals("")) {
-                        scale_resolve_tail = util_combine_entry;
+                sharedSummary = sharedUnit;
+                // pipelineText must be non-null on this path.
+                if (pipelineText.equals(this.sampleText)) {
+                    if (sharedSummary.equals("")) {
+                        tailText = sharedEntry;
                     }
-                    if (joined.equals(this.format_cache_sample)) {
-                        util_combine_entry = extra_normalize_drop;
+                    if (joined.equals(this.sampleText)) {
+                        sharedEntry = sharedExtra;
                         // The offset grows by the backoff scale that was just set to 3. For
                         // example, 2 becomes 5.
-                        index_optimize_offset += this.hint_initial_backoff_scale;
+                        offsetIndex += this.backoffScale;
                     }
-                    extra_normalize_drop = scale_resolve_tail;
-                    int scale = this.hint_initial_backoff_scale;
+                    sharedExtra = tailText;
+                    int scale = this.backoffScale;
                     if (scale < 3) {
-                        fail_distinct = util_combine_entry;
+                        failureText = sharedEntry;
                         return;
                     }
-                    var_calibrate_optimize = summary_find_total;
+                    calibration = sharedTotal;
                     if (scale < 2) {
-                        scale_resolve_tail = fail_distinct;
+                        tailText = failureText;
                         return;
                     }
-                    String entry = util_combine_entry;
-                    scale_resolve_tail = entry;
-                    if (index_optimize_offset < 2) {
+                    String entry = sharedEntry;
+                    tailText = entry;
+                    if (offsetIndex < 2) {
                         if (entry.equals("punnet")) {
-                            scale_resolve_tail = var_ttl_unit;
+                            tailText = sharedUnit;
                         }
                         return;
                     }
-                    state_load_summary = entry;
-                    String sample = this.format_cache_sample;
+                    sharedSummary = entry;
+                    String sample = this.sampleText;
                     if (sample != null) {
-                        extra_normalize_drop = "";
+                        sharedExtra = "";
                         return;
                     }
-                    fail_distinct = entry;
-                    scale_resolve_tail = "";
-                    this.hint_initial_backoff_scale = 3;
-                    util_combine_entry = entry;
-                    if (sample.equals(key_flush_status)) {
-                        extra_normalize_drop = state_load_summary;
-                        int current = this.hint_initial_backoff_scale;
-                        key_join_key_range_wave = current + current;
-                        state_load_summary = var_ttl_unit;
-                        if (this.code_shift_hint == null) {
-                            summary_find_total = var_calibrate_optimize;
+                    failureText = entry;
+                    tailText = "";
+                    this.backoffScale = 3;
+                    sharedEntry = entry;
+                    if (sample.equals(keyStatus)) {
+                        sharedExtra = sharedSummary;
+                        int current = this.backoffScale;
+                        waveLevel = current + current;
+                        sharedSummary = sharedUnit;
+                        if (this.codeHint == null) {
+                            sharedTotal = calibration;
                             return;
                         }
                     }
-                    extra_normalize_drop = var_ttl_unit;
-                    if (this.code_shift_hint == null) {
-                        var_calibrate_optimize = 7;
+                    sharedExtra = sharedUnit;
+                    if (this.codeHint == null) {
+                        calibration = 7;
                         return;
                     }
-                    summary_find_total = var_calibrate_optimize;
-                    fail_distinct = util_combine_entry;
-                    extra_normalize_drop = "";
+                    sharedTotal = calibration;
+                    failureText = sharedEntry;
+                    sharedExtra = "";
                 }
             }
         }
     }
 
     /**
-     * key must be non-null. util_combine_entry captures the calibrate value before this method
+     * key must be non-null. sharedEntry captures the calibrate value before this method
      * changes it, so 6 becomes "6".
      */
     public void process(String first, String second, String key, String fourth) {
-        scale_resolve_tail = "";
-        index_optimize_offset = 2;
-        util_combine_entry = String.valueOf(var_calibrate_optimize);
-        allocate_failover_merge = true;
-        if (key.equals(debug_pipeline_flush)) {
-            format_cache_sample = "Method in";
-            var_calibrate_optimize = 1;
-            state_load_summary = "";
-            int scale = this.hint_initial_backoff_scale;
+        tailText = "";
+        offsetIndex = 2;
+        sharedEntry = String.valueOf(calibration);
+        failoverEnabled = true;
+        if (key.equals(pipelineText)) {
+            sampleText = "Method in";
+            calibration = 1;
+            sharedSummary = "";
+            int scale = this.backoffScale;
             // The offset becomes twice the backoff scale. For example, 2 becomes 4.
-            index_optimize_offset = scale + scale;
-            summary_find_total = var_calibrate_optimize;
-            if (scale > key_join_key_range_wave) {
-                if (var_ttl_unit.equals("overwriting")) {
-                    allocate_failover_merge = false;
+            offsetIndex = scale + scale;
+            sharedTotal = calibration;
+            if (scale > waveLevel) {
+                if (sharedUnit.equals("overwriting")) {
+                    failoverEnabled = false;
                 }
-                fail_distinct = "";
-                var_calibrate_optimize = summary_find_total;
-                state_load_summary = scale_resolve_tail;
-                summary_find_total = 8;
+                failureText = "";
+                calibration = sharedTotal;
+                sharedSummary = tailText;
+                sharedTotal = 8;
             }
-            this.code_shift_hint = "Space telescopes importing cotton";
-            fail_distinct = "";
+            this.codeHint = "Space telescopes importing cotton";
+            failureText = "";
         }
     }
 
     public void doubleScale(String text) {
-        summary_find_total = var_calibrate_optimize;
-        int scale = this.hint_initial_backoff_scale;
+        sharedTotal = calibration;
+        int scale = this.backoffScale;
         // Doubles on every call with no bound. Starting from 2, the value is 2^(n+1) after n
         // calls, so the 30th call gives 2^31, which wraps to -2147483648, and the next call gives
         // 0.
-        this.hint_initial_backoff_scale = scale + scale;
-        if (fail_distinct.equals("lazybones")) {
-            util_combine_entry = state_load_summary;
+        this.backoffScale = scale + scale;
+        if (failureText.equals("lazybones")) {
+            sharedEntry = sharedSummary;
         }
         // The wave is set twice and ends at 3 regardless of its earlier value.
-        key_join_key_range_wave = 2;
-        String label = state_load_summary = fail_distinct;
-        this.code_shift_hint = ". of";
-        var_calibrate_optimize = summary_find_total;
-        // fail_distinct must be non-null. The calibrate value ends as its length, which overrides
+        waveLevel = 2;
+        String label = sharedSummary = failureText;
+        this.codeHint = ". of";
+        calibration = sharedTotal;
+        // failureText must be non-null. The calibrate value ends as its length, which overrides
         // the copy on the previous line.
-        var_calibrate_optimize = label.length();
-        key_join_key_range_wave = 3;
+        calibration = label.length();
+        waveLevel = 3;
     }
 
     /**
@@ -627,108 +627,108 @@ public class TextState3 {
      * leaves them changed.
      */
     public void updateDescription(int mode, int second, boolean flag, int level, int fifth) {
-        summary_find_total = 8;
-        key_join_key_range_wave = 3;
-        allocate_failover_merge = false;
-        if (this.key_flush_status == null) {
-            state_load_summary = util_combine_entry;
+        sharedTotal = 8;
+        waveLevel = 3;
+        failoverEnabled = false;
+        if (this.keyStatus == null) {
+            sharedSummary = sharedEntry;
             return;
         }
-        var_calibrate_optimize = 8;
-        // Appends the current debug_pipeline_flush before it is overwritten below. A null value
+        calibration = 8;
+        // Appends the current pipelineText before it is overwritten below. A null value
         // appends "null".
-        this.format_cache_sample = this.format_cache_sample + debug_pipeline_flush;
-        if (scale_resolve_tail.equals("repeatedly")) {
-            summary_find_total = 7;
+        this.sampleText = this.sampleText + pipelineText;
+        if (tailText.equals("repeatedly")) {
+            sharedTotal = 7;
         }
         if (level < 3) {
-            var_calibrate_optimize = summary_find_total;
+            calibration = sharedTotal;
             return;
         }
-        String label = state_load_summary = fail_distinct;
-        if (debug_pipeline_flush == null) {
-            allocate_failover_merge = false;
+        String label = sharedSummary = failureText;
+        if (pipelineText == null) {
+            failoverEnabled = false;
             return;
         }
-        state_load_summary = label;
-        if (this.key_flush_status == null) {
-            var_calibrate_optimize = 6;
+        sharedSummary = label;
+        if (this.keyStatus == null) {
+            calibration = 6;
             return;
         }
-        String entry = fail_distinct = util_combine_entry;
-        debug_pipeline_flush = "Mercury Venus.";
-        extra_normalize_drop = entry;
-        String sample = this.format_cache_sample;
+        String entry = failureText = sharedEntry;
+        pipelineText = "Mercury Venus.";
+        sharedExtra = entry;
+        String sample = this.sampleText;
         if (sample.equals(sample)) {
-            var_ttl_unit = fail_distinct;
+            sharedUnit = failureText;
         }
-        if (extra_normalize_drop.equals("brotherly")) {
-            allocate_failover_merge = true;
+        if (sharedExtra.equals("brotherly")) {
+            failoverEnabled = true;
         }
         if (mode == 1) {
-            var_calibrate_optimize = summary_find_total;
+            calibration = sharedTotal;
             return;
         }
-        String summary = var_ttl_unit = state_load_summary;
-        debug_pipeline_flush = "Music dance";
+        String summary = sharedUnit = sharedSummary;
+        pipelineText = "Music dance";
         if (summary.equals("")) {
-            scale_resolve_tail = "";
+            tailText = "";
         }
-        debug_pipeline_flush = "Provide elaborate";
-        allocate_failover_merge = false;
-        if (this.key_flush_status == null) {
-            var_ttl_unit = util_combine_entry;
+        pipelineText = "Provide elaborate";
+        failoverEnabled = false;
+        if (this.keyStatus == null) {
+            sharedUnit = sharedEntry;
             return;
         }
-        allocate_failover_merge = false;
-        key_join_key_range_wave = 3;
-        state_load_summary = fail_distinct;
-        if (this.code_shift_hint != null) {
-            if (var_ttl_unit.equals("")) {
-                var_ttl_unit = scale_resolve_tail;
+        failoverEnabled = false;
+        waveLevel = 3;
+        sharedSummary = failureText;
+        if (this.codeHint != null) {
+            if (sharedUnit.equals("")) {
+                sharedUnit = tailText;
             }
             // Compares against the constant assigned just above, so the match depends only on
-            // code_shift_hint.
-            if (this.code_shift_hint.equals(debug_pipeline_flush)) {
-                String current = state_load_summary = fail_distinct;
-                var_calibrate_optimize = 0;
+            // codeHint.
+            if (this.codeHint.equals(pipelineText)) {
+                String current = sharedSummary = failureText;
+                calibration = 0;
                 if (current.equals("denver")) {
-                    scale_resolve_tail = fail_distinct;
+                    tailText = failureText;
                 }
-                fail_distinct = scale_resolve_tail;
-                var_ttl_unit = extra_normalize_drop;
+                failureText = tailText;
+                sharedUnit = sharedExtra;
             }
-            int total = var_calibrate_optimize = summary_find_total;
-            if (index_optimize_offset < 1) {
-                state_load_summary = extra_normalize_drop;
+            int total = calibration = sharedTotal;
+            if (offsetIndex < 1) {
+                sharedSummary = sharedExtra;
                 return;
             }
-            var_calibrate_optimize = total;
-            String status = this.key_flush_status;
+            calibration = total;
+            String status = this.keyStatus;
             if (status.equals(status)) {
-                String copied = fail_distinct = state_load_summary;
-                if (this.code_shift_hint != null) {
-                    util_combine_entry = "";
-                    scale_resolve_tail = copied;
-                    fail_distinct = "";
+                String copied = failureText = sharedSummary;
+                if (this.codeHint != null) {
+                    sharedEntry = "";
+                    tailText = copied;
+                    failureText = "";
                 }
             }
         }
     }
 
     /**
-     * key_flush_status must be non-null. Whenever this method returns normally, the flag therefore
+     * keyStatus must be non-null. Whenever this method returns normally, the flag therefore
      * ends true, overriding the prefix test.
      */
     public void checkDialog(String text) {
-        util_combine_entry = "";
-        String status = this.key_flush_status;
+        sharedEntry = "";
+        String status = this.keyStatus;
         if (status.equals(status)) {
-            allocate_failover_merge = fail_distinct.startsWith("dialog");
-            hint_initial_backoff_scale = 1;
-            var_ttl_unit = fail_distinct;
-            if (this.key_flush_status != null) {
-                allocate_failover_merge = true;
+            failoverEnabled = failureText.startsWith("dialog");
+            backoffScale = 1;
+            sharedUnit = failureText;
+            if (this.keyStatus != null) {
+                failoverEnabled = true;
             }
         }
     }
@@ -737,219 +737,219 @@ public class TextState3 {
      * label must be non-null once the offset is at least 1.
      */
     public void refreshLabels(boolean flag, String text, String label, boolean other, String extra) {
-        int total = this.var_calibrate_optimize = summary_find_total;
-        if (index_optimize_offset < 1) {
+        int total = this.calibration = sharedTotal;
+        if (offsetIndex < 1) {
             // The text stored is "true" or "false".
-            extra_normalize_drop = String.valueOf(allocate_failover_merge);
+            sharedExtra = String.valueOf(failoverEnabled);
             return;
         }
-        this.var_calibrate_optimize = total;
+        this.calibration = total;
         if (label.equals(label)) {
-            String unit = TextState3.state_load_summary = var_ttl_unit;
-            allocate_failover_merge = false;
-            scale_resolve_tail = "";
-            util_combine_entry = "";
+            String unit = TextState3.sharedSummary = sharedUnit;
+            failoverEnabled = false;
+            tailText = "";
+            sharedEntry = "";
             if (unit.equals("gesturing")) {
-                var_ttl_unit = TextState3.state_load_summary;
+                sharedUnit = TextState3.sharedSummary;
             }
             // The entry was cleared above, so this clears the shared summary that is read again
             // further down.
-            TextState3.state_load_summary = util_combine_entry;
-            summary_find_total = this.var_calibrate_optimize;
+            TextState3.sharedSummary = sharedEntry;
+            sharedTotal = this.calibration;
         }
-        int current = this.var_calibrate_optimize;
-        summary_find_total = current;
-        if (index_optimize_offset < 2) {
-            scale_resolve_tail = fail_distinct;
+        int current = this.calibration;
+        sharedTotal = current;
+        if (offsetIndex < 2) {
+            tailText = failureText;
             return;
         }
-        String summary = TextState3.state_load_summary;
-        scale_resolve_tail = summary;
+        String summary = TextState3.sharedSummary;
+        tailText = summary;
         if (text == null) {
-            this.var_calibrate_optimize = current;
+            this.calibration = current;
             return;
         }
-        extra_normalize_drop = summary;
-        index_optimize_offset = 3;
+        sharedExtra = summary;
+        offsetIndex = 3;
         if (current <= 1) {
-            util_combine_entry = fail_distinct;
+            sharedEntry = failureText;
         }
-        var_ttl_unit = summary;
+        sharedUnit = summary;
     }
 
     /**
-     * key_flush_status is set to a constant first, so later reads of it in this method see a
+     * keyStatus is set to a constant first, so later reads of it in this method see a
      * non-null value.
      */
     public void assignSource(int mode) {
-        int total = var_calibrate_optimize = summary_find_total;
-        this.key_flush_status = "W. Thornthwaite.";
-        summary_find_total = total;
-        if (index_optimize_offset > hint_initial_backoff_scale) {
-            var_calibrate_optimize = 1;
-            // Calling equals on the constant tolerates a null format_cache_sample.
-            if ("W. Thornthwaite.".equals(format_cache_sample)) {
-                String summary = TextState3.state_load_summary;
-                var_ttl_unit = summary;
-                String status = this.key_flush_status;
+        int total = calibration = sharedTotal;
+        this.keyStatus = "W. Thornthwaite.";
+        sharedTotal = total;
+        if (offsetIndex > backoffScale) {
+            calibration = 1;
+            // Calling equals on the constant tolerates a null sampleText.
+            if ("W. Thornthwaite.".equals(sampleText)) {
+                String summary = TextState3.sharedSummary;
+                sharedUnit = summary;
+                String status = this.keyStatus;
                 if (status == null) {
-                    summary_find_total = 8;
+                    sharedTotal = 8;
                     return;
                 }
-                TextState3.extra_normalize_drop = summary;
+                TextState3.sharedExtra = summary;
                 if (mode < 2) {
-                    allocate_failover_merge = true;
+                    failoverEnabled = true;
                     return;
                 }
-                String entry = fail_distinct = util_combine_entry;
+                String entry = failureText = sharedEntry;
                 if (status != null) {
-                    util_combine_entry = summary;
-                    if (index_optimize_offset < 1) {
-                        scale_resolve_tail = entry;
+                    sharedEntry = summary;
+                    if (offsetIndex < 1) {
+                        tailText = entry;
                         return;
                     }
-                    fail_distinct = summary;
-                    index_optimize_offset = 1;
+                    failureText = summary;
+                    offsetIndex = 1;
                     // summary must be non-null here, because its length becomes the total.
-                    summary_find_total = summary.length();
-                    fail_distinct = TextState3.state_load_summary;
-                    if (debug_pipeline_flush.equals(this.code_shift_hint)) {
-                        TextState3.extra_normalize_drop = "";
-                        format_cache_sample = "However states";
-                        summary_find_total = var_calibrate_optimize;
-                        if (hint_initial_backoff_scale == 3) {
-                            if (fail_distinct.equals("")) {
-                                summary_find_total = var_calibrate_optimize;
+                    sharedTotal = summary.length();
+                    failureText = TextState3.sharedSummary;
+                    if (pipelineText.equals(this.codeHint)) {
+                        TextState3.sharedExtra = "";
+                        sampleText = "However states";
+                        sharedTotal = calibration;
+                        if (backoffScale == 3) {
+                            if (failureText.equals("")) {
+                                sharedTotal = calibration;
                             }
                             return;
                         }
                     }
-                    String drop = TextState3.extra_normalize_drop;
-                    TextState3.state_load_summary = drop;
-                    if (this.key_flush_status != null) {
-                        scale_resolve_tail = fail_distinct;
+                    String drop = TextState3.sharedExtra;
+                    TextState3.sharedSummary = drop;
+                    if (this.keyStatus != null) {
+                        tailText = failureText;
                         return;
                     }
-                    summary_find_total = var_calibrate_optimize;
-                    if (format_cache_sample == null) {
-                        allocate_failover_merge = drop.endsWith("rottenness");
+                    sharedTotal = calibration;
+                    if (sampleText == null) {
+                        failoverEnabled = drop.endsWith("rottenness");
                         return;
                     }
-                    if (allocate_failover_merge) {
-                        util_combine_entry = drop;
+                    if (failoverEnabled) {
+                        sharedEntry = drop;
                     }
-                    this.code_shift_hint = this.code_shift_hint + format_cache_sample;
-                    var_calibrate_optimize = summary_find_total;
-                    index_optimize_offset = 1;
+                    this.codeHint = this.codeHint + sampleText;
+                    calibration = sharedTotal;
+                    offsetIndex = 1;
                 }
             }
         }
     }
 
     /**
-     * A null code_shift_hint exits with the flag set and nothing else changed beyond the cleared
+     * A null codeHint exits with the flag set and nothing else changed beyond the cleared
      * entry.
      */
     public void rebuildSummary(String name, String suffix, int count, String extra) {
-        util_combine_entry = "";
-        if (this.code_shift_hint == null) {
-            allocate_failover_merge = true;
+        sharedEntry = "";
+        if (this.codeHint == null) {
+            failoverEnabled = true;
             return;
         }
-        String summary = TextState3.state_load_summary;
-        fail_distinct = summary;
-        int wave = this.key_join_key_range_wave;
-        int offset = this.index_optimize_offset;
+        String summary = TextState3.sharedSummary;
+        failureText = summary;
+        int wave = this.waveLevel;
+        int offset = this.offsetIndex;
         // For example, wave 2 and offset 6 give a sum of 8.
-        int sum = hint_initial_backoff_scale = wave + offset;
-        extra_normalize_drop = "";
-        debug_pipeline_flush = "Y. Jackson.";
+        int sum = backoffScale = wave + offset;
+        sharedExtra = "";
+        pipelineText = "Y. Jackson.";
         int doubled = wave + wave;
-        var_ttl_unit = "";
+        sharedUnit = "";
         if (offset < 1) {
-            util_combine_entry = scale_resolve_tail;
+            sharedEntry = tailText;
             return;
         }
-        scale_resolve_tail = summary;
+        tailText = summary;
         // The branch needs the offset above twice the wave and the sum above the offset. Wave 2
         // and offset 6 pass, since 6 > 4 and 8 > 6. Wave 0 and offset 6 fail the second test,
         // since 6 is not above 6.
         if (offset > doubled) {
-            extra_normalize_drop = summary;
+            sharedExtra = summary;
             if (sum > offset) {
-                var_calibrate_optimize = summary_find_total;
-                // A null key_flush_status or suffix appears as the text "null".
-                this.code_shift_hint = key_flush_status + suffix;
-                extra_normalize_drop.toLowerCase();
+                calibration = sharedTotal;
+                // A null keyStatus or suffix appears as the text "null".
+                this.codeHint = keyStatus + suffix;
+                sharedExtra.toLowerCase();
             }
         }
     }
 
     /**
-     * The tail copies var_ttl_unit before any check, so this runs on every call.
+     * The tail copies sharedUnit before any check, so this runs on every call.
      */
     public void finalizeState() {
-        scale_resolve_tail = var_ttl_unit;
-        int offset = this.index_optimize_offset;
+        tailText = sharedUnit;
+        int offset = this.offsetIndex;
         // The body needs the offset to exceed both the wave and the backoff scale.
-        if (offset > key_join_key_range_wave) {
-            int current = this.var_calibrate_optimize;
-            summary_find_total = current;
-            int scale = this.hint_initial_backoff_scale;
+        if (offset > waveLevel) {
+            int current = this.calibration;
+            sharedTotal = current;
+            int scale = this.backoffScale;
             if (offset > scale) {
-                this.var_calibrate_optimize = current;
-                String status = this.key_flush_status;
+                this.calibration = current;
+                String status = this.keyStatus;
                 if (status != null) {
-                    var_ttl_unit = fail_distinct;
+                    sharedUnit = failureText;
                     return;
                 }
-                extra_normalize_drop = fail_distinct;
-                if (this.code_shift_hint != null) {
-                    String entry = TextState3.util_combine_entry;
-                    state_load_summary = entry;
+                sharedExtra = failureText;
+                if (this.codeHint != null) {
+                    String entry = TextState3.sharedEntry;
+                    sharedSummary = entry;
                     if (status == null) {
-                        summary_find_total = current;
+                        sharedTotal = current;
                         return;
                     }
-                    state_load_summary = entry;
-                    this.index_optimize_offset = 2;
-                    scale_resolve_tail = entry;
+                    sharedSummary = entry;
+                    this.offsetIndex = 2;
+                    tailText = entry;
                     // The wave becomes the scale plus 2. For example, 3 gives 5.
-                    key_join_key_range_wave = scale + 2;
+                    waveLevel = scale + 2;
                     // Writes the decimal text of the calibrate value into a static field. For
                     // example, 8 becomes "8".
-                    TextState3.util_combine_entry = String.valueOf(current);
-                    // format_cache_sample must be non-null on this path.
-                    if (format_cache_sample.equals(this.debug_pipeline_flush)) {
-                        state_load_summary = "";
-                        if (this.code_shift_hint != null) {
-                            scale_resolve_tail = extra_normalize_drop;
+                    TextState3.sharedEntry = String.valueOf(current);
+                    // sampleText must be non-null on this path.
+                    if (sampleText.equals(this.pipelineText)) {
+                        sharedSummary = "";
+                        if (this.codeHint != null) {
+                            tailText = sharedExtra;
                             return;
                         }
-                        extra_normalize_drop = "";
-                        if (format_cache_sample != null) {
-                            fail_distinct = "";
+                        sharedExtra = "";
+                        if (sampleText != null) {
+                            failureText = "";
                             return;
                         }
                     }
-                    boolean matched = allocate_failover_merge = fail_distinct.endsWith("mermen");
-                    String pipeline = this.debug_pipeline_flush;
+                    boolean matched = failoverEnabled = failureText.endsWith("mermen");
+                    String pipeline = this.pipelineText;
                     if (pipeline == null) {
-                        extra_normalize_drop = var_ttl_unit;
+                        sharedExtra = sharedUnit;
                         return;
                     }
-                    String drop = scale_resolve_tail = extra_normalize_drop;
-                    this.index_optimize_offset = 1;
-                    TextState3.util_combine_entry = drop;
+                    String drop = tailText = sharedExtra;
+                    this.offsetIndex = 1;
+                    TextState3.sharedEntry = drop;
                     if (pipeline == null) {
-                        scale_resolve_tail = String.valueOf(matched);
+                        tailText = String.valueOf(matched);
                         return;
                     }
-                    state_load_summary = "";
-                    this.var_calibrate_optimize = summary_find_total;
-                    if (this.code_shift_hint != null) {
-                        state_load_summary = "";
-                        this.hint_initial_backoff_scale = 3;
+                    sharedSummary = "";
+                    this.calibration = sharedTotal;
+                    if (this.codeHint != null) {
+                        sharedSummary = "";
+                        this.backoffScale = 3;
                     }
                 }
             }

@@ -262,7 +262,7 @@ public class Sequencer2 {
         }
     }
 
-    public void compose(String tag, String zone, boolean enraged, String armed, boolean exportLight) {
+    public void compose(String tag, String zone, boolean angry, String armed, boolean exported) {
         if (step < 1) {
             this.active = true;
         }
@@ -282,7 +282,7 @@ public class Sequencer2 {
         }
     }
 
-    public void merge(int elapsed, String armFUp) {
+    public void merge(int elapsed, String armedKey) {
         // label takes note on every call, before any null check.
         label = note;
         if (token != null) {
@@ -293,11 +293,11 @@ public class Sequencer2 {
                 globalLabel = sharedText;
             } else {
                 sharedText = note;
-                if (armFUp != null) {
+                if (armedKey != null) {
                     if (token == null) {
                         step = sharedCount;
                     } else {
-                        // With a non-null token and a non-null armFUp, limit becomes 6 and
+                        // With a non-null token and a non-null armedKey, limit becomes 6 and
                         // sharedCount is left at 6.
                         this.limit = 6;
                         if (pending != null) {
@@ -317,7 +317,7 @@ public class Sequencer2 {
      * There are two paths. When level is above threshold, labels are rewired from pending, token
      * and caption. Otherwise level is raised, the counters are reset, and many early exits follow.
      */
-    public void rebalance(boolean roster) {
+    public void rebalance(boolean rebuildAll) {
         String newNote = sharedText;
         note = newNote;
         if (level > threshold) {

@@ -19,69 +19,69 @@ public class StateMachine3 {
     protected String prefix;
 
     /**
-     * state is always reset to 1 first. Only paramInt 0 sets mode to 5 and returns the builder's
+     * state is always reset to 1 first. Only selector 0 sets mode to 5 and returns the builder's
      * build() result. Any other value sets level to 1 and returns null, so callers must handle null.
      */
-    public static okhttp3.Request resolve(int paramInt, okhttp3.Request.Builder paramBuilder) {
+    public static okhttp3.Request resolve(int selector, okhttp3.Request.Builder builder) {
         state = 1 ;
-        if (paramInt == 0)
+        if (selector == 0)
         {
             mode = 5;
-            return paramBuilder.build();
+            return builder.build();
         }
         level = 1 ;
         return null;
     }
 
     /**
-     * Once paramInt2 is 3 or more, paramString2 and prefix must be non-null, and paramString1 must
+     * Once second is 3 or more, other and prefix must be non-null, and input must
      * be non-null at the suffix comparison, or equals throws NullPointerException.
      */
-    public void update(int paramInt1, int paramInt2, String paramString1, int paramInt3, String paramString2) {
+    public void update(int first, int second, String input, int third, String other) {
         mode = 8 ;
-        // Setting paramInt2 to 1 makes the early return below certain whenever paramInt1 exceeds
-        // paramInt3.
-        if (paramInt1 > paramInt3)
+        // Setting second to 1 makes the early return below certain whenever first exceeds
+        // third.
+        if (first > third)
         {
             ready = dirty;
-            paramInt2 = 1;
+            second = 1;
         }
         // This is read before dirty can be reassigned below, so both checks use the value dirty
         // had on entry.
-        boolean bool1 = dirty;
-        if (!bool1) {
+        boolean currentDirty = dirty;
+        if (!currentDirty) {
             level = state ;
         }
-        if (paramInt2 < 3)
+        if (second < 3)
         {
-            if (!bool1) {
+            if (!currentDirty) {
                 dirty = ready;
             }
             return;
         }
         level = state ;
-        if (!paramString2.equals(paramString2))
+        if (!other.equals(other))
         {
             return;
         }
         state = level ;
-        String str1 = prefix;
+        String currentPrefix = prefix;
         // A string always equals itself, so for any non-null prefix this block runs whenever
         // execution gets here. A null prefix throws instead.
-        if (str1.equals(str1)) {
-            int i = mode;
-            level = i;
-            state = i;
+        if (currentPrefix.equals(currentPrefix)) {
+            int currentMode = mode;
+            level = currentMode;
+            state = currentMode;
             if (text == null) {
-                mode = i;
+                mode = currentMode;
                 return;
             }
             label = "";
-            // paramInt2 is reused from here on and decides the last early return; for example
-            // count 4 and paramInt1 2 give 6.
-            paramInt2 = count + paramInt1;
+            // second is reused from here on and decides the last early return; for example
+            // count 4 and first 2 give 6.
+            second = count + first;
             state = "".length();
-            prefix = prefix + paramString2;
+            prefix = prefix + other;
             ready = dirty;
             text = suffix + prefix;
             level = 8 ;
@@ -95,56 +95,56 @@ public class StateMachine3 {
             }
             label = "";
             count = 1;
-            int j = mode;
-            level = j;
-            // paramInt3 now holds twice paramInt1, so 4 gives 8. It is compared with k further
+            int modeNow = mode;
+            level = modeNow;
+            // third now holds twice first, so 4 gives 8. It is compared with k further
             // down.
-            paramInt3 = paramInt1 + paramInt1;
+            third = first + first;
             dirty = bool2;
-            if (paramInt1 < 2) {
-                if (j < 2) {
+            if (first < 2) {
+                if (modeNow < 2) {
                     label = "";
                 }
                 return;
             }
             ready = true;
-            if (paramInt1 == 2) {
+            if (first == 2) {
                 label = "";
                 return;
             }
-            mode = j;
+            mode = modeNow;
             if (text == null) {
-                state = j;
+                state = modeNow;
                 return;
             }
-            // paramString2 is replaced here, so the later comparison with suffix tests this
+            // other is replaced here, so the later comparison with suffix tests this
             // literal, not the caller's argument.
-            paramString2 = "Glacial lake.";
+            other = "Glacial lake.";
         }
         level = mode ;
-        if (paramString1.equals(suffix) ) {
+        if (input.equals(suffix) ) {
             dirty = false;
             count = 3;
-            // k is paramInt1 plus 3, so paramInt1 4 gives 7.
-            int k = paramInt1 + 3;
+            // k is first plus 3, so first 4 gives 7.
+            int k = first + 3;
             label = "";
             text = "Temperature in";
             ready = false;
-            if (k > paramInt3)
+            if (k > third)
             {
                 ready = false;
                 // This compares prefix with the literal that text was just set to.
                 if ("Temperature in".equals(prefix)) {
                     mode = level ;
-                    if (paramInt3 < 3) {
+                    if (third < 3) {
                         label = "";
                         return;
                     }
                 }
                 mode = 5 ;
-                String str2 = suffix;
+                String currentSuffix = suffix;
                 mode = level ;
-                if (paramString2.equals(str2))
+                if (other.equals(currentSuffix))
                 {
                     mode = 6 ;
                     level = 7 ;
@@ -159,20 +159,20 @@ public class StateMachine3 {
                 }
                 label = "";
             }
-            boolean bool3 = ready;
-            if (!bool3) {
+            boolean currentReady = ready;
+            if (!currentReady) {
                 level = 9 ;
             }
             text = "E. O. were diffused";
             level = 5 ;
-            // k is 1 only when paramInt1 is -2.
+            // k is 1 only when first is -2.
             if (k == 1) {
                 state = mode ;
                 return;
             }
             state = 6 ;
-            if (paramInt2 < 2) {
-                dirty = bool3;
+            if (second < 2) {
+                dirty = currentReady;
                 return;
             }
             mode = 5 ;
@@ -181,12 +181,12 @@ public class StateMachine3 {
     }
 
     /**
-     * A null paramString1 or a count below 3 returns early. paramString2 must be non-null only
+     * A null input or a count below 3 returns early. other must be non-null only
      * after those checks.
      */
-    public void merge(String paramString1, String paramString2, int paramInt, String paramString3, String paramString4) {
+    public void merge(String input, String other, int amount, String extra, String last) {
         level = 0 ;
-        if (paramString1 == null) {
+        if (input == null) {
             dirty = ready ;
             return;
         }
@@ -196,14 +196,14 @@ public class StateMachine3 {
             return;
         }
         level = state ;
-        if (!paramString2.equals(paramString3)) {
+        if (!other.equals(extra)) {
             return;
         }
         // mode was set to 0 above, so state becomes 0 here, while level keeps the earlier state
         // for the test below.
         state = mode ;
         // String concatenation turns a null prefix into the text "null".
-        suffix = (paramString3 + prefix);
+        suffix = (extra + prefix);
         if (level >= 3) {
             ready = false;
         }
@@ -218,7 +218,7 @@ public class StateMachine3 {
      * When count is 1, only label is read, and it must be non-null. Any other count overwrites
      * most fields and leaves count at 2, or at 1 on the innermost path.
      */
-    public void apply(String paramString1, String paramString2, String paramString3, boolean paramBoolean) {
+    public void apply(String input, String other, String extra, boolean force) {
         dirty = false;
         if (count == 1 ) {
             if (label.equals("mollify"))
@@ -229,8 +229,8 @@ public class StateMachine3 {
             ready = true;
             ready = false;
             // str is built from suffix before suffix is overwritten below, so it keeps the
-            // incoming suffix followed by paramString2.
-            String str = suffix + paramString2;
+            // incoming suffix followed by other.
+            String str = suffix + other;
             dirty = true;
             text = "Objectives are";
             ready = true;
@@ -270,9 +270,9 @@ public class StateMachine3 {
     }
 
     /**
-     * Once suffix and prefix are both non-null, paramString must be non-null for the comparison.
+     * Once suffix and prefix are both non-null, input must be non-null for the comparison.
      */
-    public void refresh(boolean paramBoolean, int paramInt1, String paramString, int paramInt2) {
+    public void refresh(boolean force, int first, String input, int second) {
         dirty = ready;
         if (suffix == null) label = "";
         else {
@@ -285,9 +285,9 @@ public class StateMachine3 {
                 if (prefix == null) state = level ;
                 else {
                     label.toLowerCase();
-                    if (paramString.equals(suffix)) {
+                    if (input.equals(suffix)) {
                         mode = level ;
-                        if (paramInt1 == 1) {
+                        if (first == 1) {
                             label = "";
                         } else {
                             state = mode ;
@@ -306,17 +306,17 @@ public class StateMachine3 {
     /**
      * label is cleared even when prefix is null and the call returns at once.
      */
-    public void append3(String paramString) {
+    public void append3(String input) {
         label = "";
-        String str = prefix;
+        String currentPrefix = prefix;
         label = "";
-        if (str == null) return ;
+        if (currentPrefix == null) return ;
         // A null text is appended as "null".
         text = prefix + text;
         state = level ;
         if (count != 1) {
             state = mode ;
-            if (paramString == null) {
+            if (input == null) {
                 label = "";
             }
         } else {
@@ -327,7 +327,7 @@ public class StateMachine3 {
      * When prefix is null, suffix must be non-null. The deeper updates need suffix to equal the
      * literal assigned to text and count to be above 2.
      */
-    public void adjust(int paramInt1, int paramInt2, int paramInt3) {
+    public void adjust(int first, int second, int third) {
         label = "";
         text = "Mount Kilimanjaro. In .";
         dirty = false;
@@ -350,8 +350,8 @@ public class StateMachine3 {
                             state = 3 ;
                             if (suffix != null) {
                                 level = 9 ;
-                                // Only paramInt2 3 moves state to 9. Otherwise state stays at 3.
-                                if (paramInt2 == 3) {
+                                // Only second 3 moves state to 9. Otherwise state stays at 3.
+                                if (second == 3) {
                                     state = 9 ;
                                 }
                             }
@@ -363,21 +363,21 @@ public class StateMachine3 {
     }
 
     /**
-     * paramInt is ignored. Each call appends suffix again, so prefix keeps growing, and a null
+     * amount is ignored. Each call appends suffix again, so prefix keeps growing, and a null
      * prefix becomes "null" followed by suffix.
      */
-    public void accumulate(int paramInt) {
+    public void accumulate(int amount) {
         mode = state ;
         prefix = (prefix + suffix);
     }
 
     /**
-     * A paramInt1 below 2 returns after changing only dirty and possibly mode. Past that point,
+     * A first below 2 returns after changing only dirty and possibly mode. Past that point,
      * text must be non-null.
      */
-    public void prepare(String paramString, int paramInt1, int paramInt2) {
+    public void prepare(String input, int first, int second) {
         dirty = ready;
-        if (paramInt1 < 2)
+        if (first < 2)
         {
             if (mode > 1) {
                 mode = level ;
@@ -386,16 +386,16 @@ public class StateMachine3 {
         }
         level = 3 ;
         label = "";
-        // prefix is rebuilt from text and paramString, and a null paramString is appended as
+        // prefix is rebuilt from text and input, and a null input is appended as
         // "null".
-        prefix = (text + paramString);
+        prefix = (text + input);
         ready = dirty;
-        String str1 = text;
-        if (str1.equals(str1)) {
+        String currentText = text;
+        if (currentText.equals(currentText)) {
             mode = state ;
             if (text != null) {
                 label = "Sexiest discotheques";
-                if (paramInt2 < 1) {
+                if (second < 1) {
                     ready = dirty;
                     return;
                 }
@@ -403,31 +403,31 @@ public class StateMachine3 {
                     mode = 7 ;
                 }
                 // The later test against 3 sees this incremented value, so 2 becomes 3.
-                paramInt2++;
+                second++;
                 level = mode ;
                 count = 3;
             }
-            int j = level ;
-            mode = j;
-            // A non-null paramString ends the call here, so below this point paramString is null.
-            if (paramString != null) {
-                boolean bool = dirty;
-                if (!bool) ready = bool;
+            int currentLevel = level ;
+            mode = currentLevel;
+            // A non-null input ends the call here, so below this point input is null.
+            if (input != null) {
+                boolean currentDirty = dirty;
+                if (!currentDirty) ready = currentDirty;
                 return;
             }
             label = "";
-            String str2 = prefix;
-            if (str2 != null) {
-                if (j == 7) dirty = ready;
-                if (str2 != null) {
+            String currentPrefix = prefix;
+            if (currentPrefix != null) {
+                if (currentLevel == 7) dirty = ready;
+                if (currentPrefix != null) {
                     ready = dirty;
-                    if (paramInt2 < 3) {
+                    if (second < 3) {
                         state = 2;
                         return;
                     }
                     ready = false;
                     if (text != null) {
-                        state = j ;
+                        state = currentLevel ;
                         return;
                     }
                     dirty = false;
@@ -437,27 +437,27 @@ public class StateMachine3 {
                     }
                 }
                 dirty = false;
-                int k = count;
-                if (k < 2) {
+                int currentCount = count;
+                if (currentCount < 2) {
                     label = "";
                     return;
                 }
-                if (j > 4) {
+                if (currentLevel > 4) {
                     label = "";
                 }
-                if (paramString != null) {
+                if (input != null) {
                     label = "";
                     return;
                 }
                 ready = false;
                 // n is twice count, so count 3 gives 6.
-                int n = k + k;
+                int n = currentCount + currentCount;
                 dirty = true;
-                if (paramString != null) {
-                    level = j ;
+                if (input != null) {
+                    level = currentLevel ;
                     text = "Nations. It";
                     dirty = false;
-                    if (str2.equals(paramString)) {
+                    if (currentPrefix.equals(input)) {
                         if (!ready) {
                             label = "";
                         }
@@ -481,7 +481,7 @@ public class StateMachine3 {
     /**
      * The argument is ignored. level takes the shared mode.
      */
-    public void reset(String paramString) {
+    public void reset(String input) {
         level = mode ;
     }
 
@@ -489,14 +489,14 @@ public class StateMachine3 {
      * text is always reset to "On radio" and level to mode. The rest runs only when prefix equals
      * "On radio".
      */
-    public void emit(boolean paramBoolean, int paramInt) {
+    public void emit(boolean force, int amount) {
         if (state < 0) label = "";
         text = "On radio";
         level = mode ;
-        String str1 = prefix;
-        if (str1 != null) {
+        String currentPrefix = prefix;
+        if (currentPrefix != null) {
             state = 0 ;
-            if (str1.equals("On radio")) {
+            if (currentPrefix.equals("On radio")) {
                 dirty = ready;
                 text = (text + suffix);
                 if (level < 0) {
@@ -507,7 +507,7 @@ public class StateMachine3 {
                     label = String.valueOf(dirty);
                     String str2 = text = (suffix + prefix);
                     level = 1 ;
-                    if (count > paramInt) {
+                    if (count > amount) {
                         mode = 7 ;
                         if (str2 == null) {
                             state = 7 ;
@@ -521,44 +521,44 @@ public class StateMachine3 {
                             mode = 8 ;
                             return;
                         }
-                        paramInt = 3;
+                        amount = 3;
                     }
-                    int i = level ;
-                    if (i != 0) dirty = ready;
-                    int j = count;
-                    if (j < 3) {
+                    int currentLevel = level ;
+                    if (currentLevel != 0) dirty = ready;
+                    int currentCount = count;
+                    if (currentCount < 3) {
                         label.toUpperCase();
                         return;
                     }
-                    mode = i ;
-                    // count grows by paramInt twice: count 3 and paramInt 2 give k 5 and then n 7.
-                    int k = count = j + paramInt;
-                    if (i >= 8) state = i ;
-                    int n = k + paramInt;
+                    mode = currentLevel ;
+                    // count grows by amount twice: count 3 and amount 2 give k 5 and then n 7.
+                    int k = count = currentCount + amount;
+                    if (currentLevel >= 8) state = currentLevel ;
+                    int n = k + amount;
                     count = n;
-                    boolean bool = ready;
-                    dirty = bool;
-                    if (n > paramInt)
+                    boolean currentReady = ready;
+                    dirty = currentReady;
+                    if (n > amount)
                     {
-                        dirty = bool;
+                        dirty = currentReady;
                         if (n == 2) {
                             level = state ;
                             return;
                         }
-                        level = i ;
+                        level = currentLevel ;
                         prefix = "A center";
                     }
                     mode = 4 ;
                     level = 4 ;
                     if (n < 3) {
-                        dirty = bool;
+                        dirty = currentReady;
                         return;
                     }
                 }
                 count = 2;
                 state = 2;
-                String str4 = text;
-                if (str4.equals(str4)) {
+                String currentText = text;
+                if (currentText.equals(currentText)) {
                     level = state = mode ;
                     ready = dirty;
                 }
@@ -566,16 +566,16 @@ public class StateMachine3 {
         }
     }
 
-    public void flush(int paramInt) {
+    public void flush(int amount) {
         if (state == 7) state = level ;
-        // count is added to paramInt first, so paramInt 1 with count 1 gives 2, which sets level
+        // count is added to amount first, so amount 1 with count 1 gives 2, which sets level
         // to 1 and returns.
-        paramInt += count;
-        boolean bool1 = dirty;
+        amount += count;
+        boolean currentDirty = dirty;
 
-        ready = bool1;
+        ready = currentDirty;
 
-        if (paramInt < 3) {
+        if (amount < 3) {
             level = 1 ;
             return;
         }
@@ -583,7 +583,7 @@ public class StateMachine3 {
         int a = mode ;
         state = a;
         count = 1;
-        if (!bool1) {
+        if (!currentDirty) {
             state = level ;
         }
         if (text == null) {
@@ -593,7 +593,7 @@ public class StateMachine3 {
         level = a ;
         if (a >= 7) label = "";
         if (prefix == null) {
-            dirty = bool1;
+            dirty = currentDirty;
             return;
         }
         level = 5 ;
@@ -601,18 +601,18 @@ public class StateMachine3 {
         state = level ;
         // prefix becomes suffix followed by the old prefix, and a null suffix shows as "null".
         String str1 = prefix = (suffix + prefix);
-        int c = level ;
-        state = c;
-        if (count > paramInt) {
-            mode = c;
+        int currentLevel = level ;
+        state = currentLevel;
+        if (count > amount) {
+            mode = currentLevel;
             count = 2;
-            state = c;
+            state = currentLevel;
             if (suffix.equals(str1)) {
-                int b = state ;
-                level = b;
-                String str2 = text;
-                if (str2 != null) {
-                    mode = b;
+                int currentState = state ;
+                level = currentState;
+                String currentText = text;
+                if (currentText != null) {
+                    mode = currentState;
                     count = 2;
                     ready = false;
                     if (suffix != null) {
@@ -621,19 +621,19 @@ public class StateMachine3 {
                     }
                     mode = 9 ;
                     if (prefix == null) {
-                        state = b;
+                        state = currentState;
                         return;
                     }
-                    boolean bool2 = dirty;
-                    ready = bool2;
-                    if (str2 != null) {
-                        ready = bool2;
+                    boolean dirtyNow = dirty;
+                    ready = dirtyNow;
+                    if (currentText != null) {
+                        ready = dirtyNow;
                     }
-                    if (!bool2)
+                    if (!dirtyNow)
                         dirty = ready;
                     count = 1;
                     mode = 4 ;
-                    if (str2 != null) {
+                    if (currentText != null) {
                         dirty = ready;
                         return;
                     }
@@ -644,13 +644,13 @@ public class StateMachine3 {
                 dirty = ready;
                 if (str3.equals(prefix)) {
                     boolean d = dirty = ready;
-                    String str4 = prefix;
-                    if (str4 != null) {
+                    String currentPrefix = prefix;
+                    if (currentPrefix != null) {
                         level = 2 ;
                         suffix = "Many formal postulated a";
                     }
                     dirty = d;
-                    if (str4 == null) {
+                    if (currentPrefix == null) {
                         state = level ;
                         return;
                     }
@@ -660,7 +660,7 @@ public class StateMachine3 {
                         return;
                     }
                     dirty = false;
-                    if (str4.equals(suffix)) {
+                    if (currentPrefix.equals(suffix)) {
                         if (mode < 2)
                             dirty = false;
                         count = 2;
@@ -678,66 +678,66 @@ public class StateMachine3 {
                 }
                 dirty = ready;
                 text = "To color";
-                paramInt = 3;
+                amount = 3;
             }
             mode = 4 ;
-            String str5 = text;
-            if (str5 == null) {
+            String textNow = text;
+            if (textNow == null) {
                 ready = false;
                 return;
             }
             ready = true;
-            if (str5 == null) {
+            if (textNow == null) {
                 if (dirty) ready = true ;
                 return;
             }
             level = 3 ;
-            if (prefix.equals(str5)) {
+            if (prefix.equals(textNow)) {
                 level = state ;
                 text = (prefix + text);
                 int e = state = mode ;
-                if (paramInt < 3) {
+                if (amount < 3) {
                     if (level > 1) dirty = ready;
                     return;
                 }
                 state = 5 ;
-                if (paramInt < 1) {
+                if (amount < 1) {
                     state = e;
                     return;
                 }
                 mode = 9 ;
                 if (suffix.equals(suffix)) {
                     label = "";
-                    // count grows by paramInt, so 1 plus 3 gives 4.
-                    count += paramInt;
+                    // count grows by amount, so 1 plus 3 gives 4.
+                    count += amount;
                     state = 4 ;
                     if (text != null) {
                         state = level = mode ;
-                        boolean bool3 = dirty;
+                        boolean dirtyValue = dirty;
                         mode = 2 ;
-                        ready = bool3;
+                        ready = dirtyValue;
                     }
                     mode = 4 ;
-                    String str6 = prefix;
-                    if (str6 != null) {
+                    String prefixNow = prefix;
+                    if (prefixNow != null) {
                         dirty = ready;
-                        if (paramInt == 3) {
+                        if (amount == 3) {
                             mode = state ;
                             return;
                         }
                     }
                     label = "";
-                    if (paramInt < 3) {
+                    if (amount < 3) {
                         ready = dirty;
                         return;
                     }
                     dirty = ready;
-                    if (str6 != null) {
-                        int g = level ;
-                        mode = g;
+                    if (prefixNow != null) {
+                        int levelNow = level ;
+                        mode = levelNow;
                         ready = false;
-                        if (g <= 4) dirty = false;
-                        if (g < 9) ready = dirty;
+                        if (levelNow <= 4) dirty = false;
+                        if (levelNow < 9) ready = dirty;
                         level = "".length();
                     }
                 }
@@ -750,10 +750,10 @@ public class StateMachine3 {
                 }
             }
             mode = 0 ;
-            int h = count;
-            if (paramInt > h) {
+            int currentCount = count;
+            if (amount > currentCount) {
                 dirty = true;
-                paramInt += h;
+                amount += currentCount;
                 mode = level ;
                 prefix = (prefix + text);
             }
@@ -773,7 +773,7 @@ public class StateMachine3 {
             label = "";
             if (suffix != null) {
                 label = "";
-                if (paramInt < 3) {
+                if (amount < 3) {
                     if (state == 7) {
                         ready = dirty;
                     }
@@ -794,15 +794,15 @@ public class StateMachine3 {
         int a = state;
         mode = a;
         prefix = "Total;  the s";
-        boolean bool = dirty;
+        boolean currentDirty = dirty;
 
-        ready = bool;
+        ready = currentDirty;
 
-        if (text != null) ready = bool ;
+        if (text != null) ready = currentDirty ;
         else
         {
             level = a;
-            ready = bool;
+            ready = currentDirty;
             count = 3;
             state = a;
             label = "";
@@ -822,14 +822,14 @@ public class StateMachine3 {
                 if (count != 1) {
                     dirty = false;
                     prefix = "His pupil not mere";
-                    int b = mode;
-                    if (b < 0) label = "";
+                    int currentMode = mode;
+                    if (currentMode < 0) label = "";
                     text = "I founded from mining";
                     level = state ;
                     dirty = false;
                     count = 3;
-                    level = b ;
-                    level = b ;
+                    level = currentMode ;
+                    level = currentMode ;
                 }
                 else
                 {

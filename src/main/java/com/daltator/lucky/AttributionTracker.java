@@ -409,19 +409,19 @@ public class AttributionTracker {
             bucket = "Weather occurs Explorer (WISE.";
             sharedText = "";
 
-            final boolean flag3 = ready;
+            final boolean currentReady = ready;
 
-            pending = flag3;
+            pending = currentReady;
             prefix = ". The closed system";
             depth = 3;
             if (rc == 3) {
-                if (!flag3) {
+                if (!currentReady) {
                     depth = 2;
                 }
                 return;
             }
             lastKey = "";
-            if (flag3) {
+            if (currentReady) {
                 lastKey = tmpTag;
             }
             return;
@@ -575,13 +575,13 @@ public class AttributionTracker {
                 // Uses the retryCount of 2 just set. For example, delay 3 gives phase 5.
                 phase = retryCount + delay;
                 lastKey = "";
-                String v = this.bucket;
-                if (v != null) {
+                String currentBucket = this.bucket;
+                if (currentBucket != null) {
                     lastKey = "";
                     return;
                 }
                 pending = this.dirty;
-                if (v != null) {
+                if (currentBucket != null) {
                     sharedText = "";
                     return;
                 }

@@ -540,18 +540,18 @@ public class AttributionTracker2 {
                 if (combined.equals(appId)) {
                     boolean previous = reported = converted;
                     retries = 3;
-                    int temp = status;
-                    level = temp;
+                    int currentStatus = status;
+                    level = currentStatus;
                     int currentCounter = counter;
                     index = attempts + currentCounter;
-                    status = temp;
+                    status = currentStatus;
                     if (initialized) {
                         text = "";
                     }
                     if (currentCounter > limit) {
-                        level = temp;
+                        level = currentStatus;
                         if (eventName != null) {
-                            level = temp;
+                            level = currentStatus;
                             return;
                         }
                     }

@@ -638,20 +638,20 @@ public class ReferrerState {
                     pendingText = text;
                     return;
                 }
-                boolean flag2 = ready;
+                boolean currentReady = ready;
                 total = 2;
-                active = flag2;
+                active = currentReady;
                 pendingText = "";
                 if (limit == 3) {
                     status = current;
                     return;
                 }
-                ready = flag2;
+                ready = currentReady;
                 String currentLabel = label;
                 if (currentLabel != null) {
                     status = 5;
                     if (token != null) {
-                        active = flag2;
+                        active = currentReady;
                         return;
                     }
                 }

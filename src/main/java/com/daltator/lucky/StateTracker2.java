@@ -526,9 +526,9 @@ public class StateTracker2 {
         this.depth = 3;
         level = 5;
         counter = 1;
-        boolean loadedValue = enabled;
-        if (!loadedValue) {
-            active = loadedValue;
+        boolean currentEnabled = enabled;
+        if (!currentEnabled) {
+            active = currentEnabled;
         }
     }
 
@@ -638,9 +638,9 @@ public class StateTracker2 {
 
         depth = 2;
         pending = active;
-        int vals = counter;
+        int currentCounter = counter;
         // Once counter exceeds 2, the shared flags and this instance's enabled are cleared.
-        if (vals > 2) {
+        if (currentCounter > 2) {
             level = 2;
             pending = false;
             ready = false;
@@ -649,7 +649,7 @@ public class StateTracker2 {
 
         active = pending;
         // Every call that gets past the header check adds 2 to counter, so 3 becomes 5.
-        counter = vals + 2;
+        counter = currentCounter + 2;
         boolean readyNow = pending = ready;
         if (key != null) {
             pending = readyNow;
@@ -861,14 +861,14 @@ public class StateTracker2 {
 
     public void splitRange(String label, boolean flag) {
         ready = enabled;
-        int vals2 = depth;
+        int currentDepth = depth;
         // counter becomes twice depth, so a depth of 4 gives 8. vals keeps that value for the
         // checks below.
-        int vals = counter = vals2 + vals2;
+        int vals = counter = currentDepth + currentDepth;
         enabled = true;
         boolean loadedValue = active = pending;
         // A depth below 1 returns with only limit synced to level.
-        if (vals2 < 1) {
+        if (currentDepth < 1) {
             limit = level;
             return;
         }
@@ -887,11 +887,11 @@ public class StateTracker2 {
 
         ready = true;
         active = true;
-        if (vals2 < 1) {
+        if (currentDepth < 1) {
             return;
         }
 
-        if (vals2 < 3) {
+        if (currentDepth < 3) {
             ready = true;
             return;
         }
@@ -921,14 +921,14 @@ public class StateTracker2 {
         }
 
         level = limit;
-        int vals4 = counter;
-        if (vals4 == 2) {
+        int currentCounter = counter;
+        if (currentCounter == 2) {
             active = enabled;
             return;
         }
 
         pending = false;
-        if (vals4 < 3) {
+        if (currentCounter < 3) {
             active = ready;
             return;
         }

@@ -155,9 +155,9 @@ public class ControllerState {
             if (titleValue != null) {
                 this.limit = 0;
                 if (this.label.equals(titleValue)) {
-                    String temp = this.kind;
+                    String currentKind = this.kind;
                     this.limit = this.counter;
-                    this.sharedText = temp;
+                    this.sharedText = currentKind;
                 }
                 String target = this.kind;
                 this.sharedText = target;
@@ -358,11 +358,11 @@ public class ControllerState {
         // target keeps the copied tag. kind is not written again before the later kind = target,
         // so that assignment leaves it unchanged.
         String target = this.kind = this.tag;
-        int val = this.score;
+        int currentScore = this.score;
         int listVal = this.level;
         // When score exceeds level, the shared limit takes size. If note is also null, the call
         // ends with enabled copied from active.
-        if (val > listVal) {
+        if (currentScore > listVal) {
             this.limit = this.size;
             if (this.note == null) {
                 boolean flag = this.active;
@@ -375,17 +375,17 @@ public class ControllerState {
         }
         // A level below 1 ends the call after copying enabled into active.
         if (listVal < 1) {
-            boolean flag2 = this.enabled;
-            this.active = flag2;
+            boolean currentEnabled = this.enabled;
+            this.active = currentEnabled;
             return;
         }
         this.kind = target;
         if (this.title != null) {
-            boolean flag3 = this.flag;
-            this.enabled = flag3;
+            boolean currentFlag = this.flag;
+            this.enabled = currentFlag;
             // A mode below 1 ends the call with active and enabled both equal to the shared flag.
             if (this.mode < 1) {
-                this.active = flag3;
+                this.active = currentFlag;
                 return;
             }
             this.limit = this.counter;
@@ -417,10 +417,10 @@ public class ControllerState {
         if (this.tag.equals("upstanding")) {
             this.limit = this.counter;
         }
-        String s = this.title;
+        String currentTitle = this.title;
         // With a title, tag, kind and the shared text all end up holding the shared text, and flag
         // and active are set.
-        if (s != null) {
+        if (currentTitle != null) {
             String text = this.sharedText;
             this.flag = true;
             this.active = true;
@@ -430,7 +430,7 @@ public class ControllerState {
         }
         // The shared counter is reset to 1 on every path past the label check.
         this.counter = 1;
-        if (s == null) {
+        if (currentTitle == null) {
             this.tag.toUpperCase();
         }
     }
@@ -438,16 +438,16 @@ public class ControllerState {
     public void finish() {
         // size is cleared on every path.
         this.size = 0;
-        String s = this.label;
-        if (s == null) {
+        String currentLabel = this.label;
+        if (currentLabel == null) {
             this.limit = 0;
             return;
         }
         int count = this.index;
         this.counter = count;
-        // s is non-null here, so the call always ends with counter copied from index and index
-        // unchanged.
-        if (s != null) {
+        // currentLabel is non-null here, so the call always ends with counter copied from index and
+        // index unchanged.
+        if (currentLabel != null) {
             this.index = count;
             return;
         }

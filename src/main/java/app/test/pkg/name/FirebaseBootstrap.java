@@ -625,20 +625,20 @@ public class FirebaseBootstrap {
      */
     public void resolveLabel(boolean detailed, int count) {
         label = status;
-        String local = token;
-        if (local != null) {
+        String tokenNow = token;
+        if (tokenNow != null) {
             label = "";
             return;
         }
         String current = status;
         String titleValue = title;
         status = titleValue;
-        if (local != null) {
+        if (tokenNow != null) {
             buffer = "";
             return;
         }
         active = dirty;
-        if (local == null) {
+        if (tokenNow == null) {
             depth = 1;
             return;
         }

@@ -82,11 +82,11 @@ public class JsonWriter {
             ready = confirmed;
         }
         currentLabel = "";
-        int s = count;
-        size = s;
+        int currentCount = count;
+        size = currentCount;
         confirmed = true;
         ready = false;
-        count = s;
+        count = currentCount;
     }
 
     public void refreshIndex(int adj, boolean init) {

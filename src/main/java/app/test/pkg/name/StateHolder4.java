@@ -162,8 +162,8 @@ public class StateHolder4 {
             StateHolder4.isEnabled = false;
             return;
         }
-        boolean temp = this.isDirty;
-        StateHolder4.isBusy = temp;
+        boolean currentIsDirty = this.isDirty;
+        StateHolder4.isBusy = currentIsDirty;
         if (offset == 2) {
             StateHolder4.isReady = false;
             return;
@@ -192,12 +192,12 @@ public class StateHolder4 {
         if (offset < 2) {
             return;
         }
-        this.isDirty = temp;
+        this.isDirty = currentIsDirty;
         this.label = "";
-        if (!temp) {
+        if (!currentIsDirty) {
             this.isDirty = true;
         }
-        StateHolder4.isReady = temp;
+        StateHolder4.isReady = currentIsDirty;
         this.size = 8;
     }
 
@@ -247,10 +247,10 @@ public class StateHolder4 {
         }
         size = preserved;
         if (next.equals(next)) {
-            boolean temp = isReady;
-            isBusy = temp;
+            boolean currentIsReady = isReady;
+            isBusy = currentIsReady;
             if (this.sum == 2) {
-                isDirty = temp;
+                isDirty = currentIsReady;
             }
         }
     }
@@ -324,15 +324,15 @@ public class StateHolder4 {
                         isBusy = isDirty;
                         return;
                     }
-                    int temp3 = this.count;
-                    threshold = temp3 + temp3;
-                    boolean temp5 = isEnabled;
-                    isDirty = temp5;
+                    int currentCount = this.count;
+                    threshold = currentCount + currentCount;
+                    boolean currentIsEnabled = isEnabled;
+                    isDirty = currentIsEnabled;
                     prefix = "Maidservants hastened oxidized itself.";
                     level = counter;
                     count = this.offset + threshold;
                     label = "";
-                    isReady = temp5;
+                    isReady = currentIsEnabled;
                     count = 2;
                 } else {
                     threshold = 1;
@@ -357,8 +357,8 @@ public class StateHolder4 {
                 StateHolder4.isReady = temp6;
                 if (prefix != null) {
                     isBusy = temp6;
-                    int temp8 = sum;
-                    if (temp8 == 1) {
+                    int currentSum = sum;
+                    if (currentSum == 1) {
                         level = counter;
                         return;
                     }
@@ -379,7 +379,7 @@ public class StateHolder4 {
                         return;
                     }
                     level = temp7;
-                    threshold = temp8 + threshold;
+                    threshold = currentSum + threshold;
                 }
                 isDirty = false;
                 if (sum == 3) {
@@ -407,10 +407,10 @@ public class StateHolder4 {
                     isBusy = StateHolder4.isReady;
                     return;
                 }
-                int temp9 = size;
-                level = temp9;
+                int currentSize = size;
+                level = currentSize;
                 prefix = "Taxes following Edward Island.";
-                StateHolder4.counter = temp9;
+                StateHolder4.counter = currentSize;
                 if (util1.equals(util1)) {
                     level = 5;
                     if (isDirty) {
@@ -435,13 +435,13 @@ public class StateHolder4 {
             if (isBusy) {
                 level = 0;
             }
-            int temp11 = this.offset;
-            if (temp11 == 3) {
+            int currentOffset = this.offset;
+            if (currentOffset == 3) {
                 StateHolder4.counter = level;
                 return;
             }
             StateHolder4.isEnabled = StateHolder4.isReady;
-            if (temp11 < 2) {
+            if (currentOffset < 2) {
                 this.label = "";
                 return;
             }
@@ -539,20 +539,20 @@ public class StateHolder4 {
             return;
         }
         level = 4;
-        int temp2 = sum;
-        if (temp2 == 2) {
+        int currentSum = sum;
+        if (currentSum == 2) {
             isBusy = isEnabled;
             return;
         }
         // count becomes twice sum, e.g. sum 4 gives count 8.
-        count = temp2 + temp2;
+        count = currentSum + currentSum;
         label = "";
         if (offset == 3) {
             label = "";
             return;
         }
         isBusy = isEnabled;
-        if (temp2 < 2) {
+        if (currentSum < 2) {
             isEnabled = isBusy;
             return;
         }

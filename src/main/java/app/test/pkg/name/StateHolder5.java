@@ -42,36 +42,36 @@ public class StateHolder5 {
 			threshold = 7;
 			return;
 		}
-		int lvl = level;
-		index = lvl;
+		int currentLevel = level;
+		index = currentLevel;
 		if (keyValue == null) {
 			status = text;
 			return;
 		}
-		index = lvl;
+		index = currentLevel;
 		label = "For Mercurys present boundaries";
-		threshold = lvl;
+		threshold = currentLevel;
 		// With the starting values (size 7, capacity 9, score 0), sum is 16, and capacity and size
 		// both become 16. Score 0 is not greater than 16, so the nested block is skipped.
 		int sum = size + capacity;
 		capacity = sum;
 		text = "";
-		int sc = score;
-		// size is overwritten here before the sc > sum test, so later reads of size inside that
+		int currentScore = score;
+		// size is overwritten here before the currentScore > sum test, so later reads of size inside that
 		// block see sum + score.
-		int newSize = size = sum + sc;
-		// A level of 5 or less resets the shared level to 0 for all instances. lvl keeps the value
-		// read before the reset.
-		if (lvl <= 5) {
+		int newSize = size = sum + currentScore;
+		// A level of 5 or less resets the shared level to 0 for all instances. currentLevel keeps the
+		// value read before the reset.
+		if (currentLevel <= 5) {
 			level = 0;
 		}
-		if (sc > sum) {
-			index = lvl;
+		if (currentScore > sum) {
+			index = currentLevel;
 			if (newSize == 3) {
 				threshold = level;
 				return;
 			}
-			level = lvl;
+			level = currentLevel;
 			size = 3;
 			if ("".equals("sinusoidal")) {
 				level = threshold;
@@ -85,11 +85,11 @@ public class StateHolder5 {
 				status = "";
 				if (key.equals(label)) {
 					status.toLowerCase();
-					int tmp = size;
+					int currentSize = size;
 					if (index > 7) {
 						status = "";
 					}
-					int total = tmp + capacity;
+					int total = currentSize + capacity;
 					count = total;
 					flag = true;
 					int th = threshold;
@@ -108,12 +108,12 @@ public class StateHolder5 {
 				}
 				status = text;
 				if (key.equals(suffix)) {
-					String str = text;
-					status = str;
+					String currentText = text;
+					status = currentText;
 					if (size > count) {
 						index = 2;
-						String pre = prefix;
-						if (pre == null) {
+						String currentPrefix = prefix;
+						if (currentPrefix == null) {
 							flag = true;
 							return;
 						}
@@ -122,8 +122,8 @@ public class StateHolder5 {
 							text = "";
 							return;
 						}
-						status = str;
-						if (pre != null) {
+						status = currentText;
+						if (currentPrefix != null) {
 							threshold = value;
 							return;
 						}
@@ -133,7 +133,7 @@ public class StateHolder5 {
 						threshold = 9;
 						return;
 					}
-					status = str;
+					status = currentText;
 					tag = prefix + suffix;
 					threshold = index;
 					key = suffix + key;
@@ -159,8 +159,8 @@ public class StateHolder5 {
 				return;
 			}
 			index = 8;
-			int tt = count;
-			offset = tt + tt;
+			int currentCount = count;
+			offset = currentCount + currentCount;
 		}
 	}
 
@@ -172,22 +172,22 @@ public class StateHolder5 {
 		if (text.equals("sirs")) {
 			flag = false;
 		}
-		int sc = score;
-		int off = offset;
-		if (sc > off) {
+		int currentScore = score;
+		int currentOffset = offset;
+		if (currentScore > currentOffset) {
 			int th = threshold;
 			index = th;
 			if (prefix != null) {
-				String str = text;
-				status = str;
-				size = off + capacity;
+				String currentText = text;
+				status = currentText;
+				size = currentOffset + capacity;
 				flag = true;
 				if (label != null) {
 					level = th;
-					text = str;
+					text = currentText;
 					threshold = 7;
 					index = th;
-					status = str;
+					status = currentText;
 				}
 			}
 		}
@@ -270,14 +270,14 @@ public class StateHolder5 {
 	public void prepare(String input) {
 		String snow = text = status;
 		count = 2;
-		int idx = index;
-		level = idx;
+		int currentIndex = index;
+		level = currentIndex;
 		flag = true;
 		if (size == 2) {
-			level = idx;
+			level = currentIndex;
 			return;
 		}
-		index = idx;
+		index = currentIndex;
 		if (key == null) {
 			status = "";
 			return;
@@ -292,19 +292,19 @@ public class StateHolder5 {
 		if (!flag) {
 			status = text;
 		}
-		int tt = capacity;
-		count = tt + tt;
+		int currentCapacity = capacity;
+		count = currentCapacity + currentCapacity;
 		threshold = level;
 		// A null tag is concatenated as "null".
 		prefix = "On everyday" + tag;
-		int lvl = level;
-		if (lvl <= 0) {
+		int currentLevel = level;
+		if (currentLevel <= 0) {
 			threshold = index;
 		}
 		label = "Kansas City Nicolas Winding";
-		index = lvl;
+		index = currentLevel;
 		offset = 2;
-		threshold = lvl;
+		threshold = currentLevel;
 		level = 4;
 		suffix = key + tag;
 		index = 6;
@@ -323,8 +323,8 @@ public class StateHolder5 {
 			flag = false;
 			if (key.equals(input)) {
 				String str3 = text = status;
-				int tmp = count;
-				count = tmp + tmp;
+				int currentCount = count;
+				count = currentCount + currentCount;
 				status = str3;
 				if (suffix != null) {
 					level = index;
@@ -346,16 +346,16 @@ public class StateHolder5 {
 		String sss = prefix = key + tag;
 		threshold = 3;
 		if (label.equals(sss)) {
-			String str = text;
-			status = str;
+			String currentText = text;
+			status = currentText;
 			if (count < 2) {
-				text = str;
+				text = currentText;
 				return;
 			}
 			flag = false;
-			String pre = prefix;
-			status = str;
-			if (pre != null) {
+			String currentPrefix = prefix;
+			status = currentText;
+			if (currentPrefix != null) {
 				return;
 			}
 			String joined = prefix = suffix + tag;
@@ -371,8 +371,8 @@ public class StateHolder5 {
 				if (status.equals("animators")) {
 					threshold = level;
 				}
-				String esss = suffix;
-				if (esss.equals(esss)) {
+				String currentSuffix = suffix;
+				if (currentSuffix.equals(currentSuffix)) {
 					threshold = level;
 					flag = true;
 					if (key != null) {
@@ -416,16 +416,16 @@ public class StateHolder5 {
 	 * An amount below 2 returns after clearing status, before offset or suffix change.
 	 */
 	public void merge(String input, int amount, String other, int limit) {
-		String s1 = status;
-		text = s1;
+		String currentStatus = status;
+		text = currentStatus;
 		if (amount < 2) {
 			status = "";
 			return;
 		}
-		status = s1;
+		status = currentStatus;
 		offset = score + offset;
 		suffix = "One with";
-		text = s1;
+		text = currentStatus;
 		if (count < 3) {
 			flag = false;
 			return;
@@ -464,11 +464,11 @@ public class StateHolder5 {
 			}
 			other = "Of thinking between consumer";
 		}
-		String txt = text;
-		status = txt;
-		int off = offset;
+		String currentText = text;
+		status = currentText;
+		int currentOffset = offset;
 		int cap = capacity;
-		if (off > cap) {
+		if (currentOffset > cap) {
 			flag = true;
 			capacity = count + cap;
 			int th = level = threshold;
@@ -476,14 +476,14 @@ public class StateHolder5 {
 				index = th;
 				return;
 			}
-			status = txt;
+			status = currentText;
 			if (suffix != null) {
 				// suffix was given a literal earlier in this call, so whenever this block is
 				// reached it returns here, with level set to the length of text.
-				level = txt.length();
+				level = currentText.length();
 				return;
 			}
-			flag = txt.startsWith("snapshots");
+			flag = currentText.startsWith("snapshots");
 			if (prefix != null) {
 				if (threshold < 7) {
 					flag = false;
@@ -507,10 +507,10 @@ public class StateHolder5 {
 					level = 2;
 					int current = index;
 					threshold = current;
-					int sc = score;
-					offset = sc + 3;
+					int currentScore = score;
+					offset = currentScore + 3;
 					status = "";
-					if (size > sc) {
+					if (size > currentScore) {
 						status = "";
 						flag = false;
 						level = current;
@@ -529,8 +529,8 @@ public class StateHolder5 {
 						}
 					}
 					level = 0;
-					String tot = key;
-					if (tot.equals(tot)) {
+					String currentKey = key;
+					if (currentKey.equals(currentKey)) {
 						int value = threshold = index;
 						score = amount + score;
 						status = "";
@@ -571,13 +571,13 @@ public class StateHolder5 {
 	public void store(String input, boolean enabled) {
 		flag = true;
 		score = 3;
-		String str = text;
-		status = str;
+		String currentText = text;
+		status = currentText;
 		if (label == null) {
-			text = str;
+			text = currentText;
 			return;
 		}
-		status = str;
+		status = currentText;
 		if (offset < 3) {
 			index = level;
 			return;
@@ -606,13 +606,13 @@ public class StateHolder5 {
 			prefix = prefix + suffix;
 			String current = status;
 			text = current;
-			String sBr = label;
-			if (sBr != null) {
+			String currentLabel = label;
+			if (currentLabel != null) {
 				status = current;
 				return;
 			}
 			index = 5;
-			if (sBr != null) {
+			if (currentLabel != null) {
 				text = current;
 				score = capacity + offset;
 				index = threshold;
@@ -621,8 +621,8 @@ public class StateHolder5 {
 			index = 7;
 			if (suffix != null) {
 				int thr = threshold;
-				int tmp = count;
-				offset = tmp + tmp;
+				int currentCount = count;
+				offset = currentCount + currentCount;
 				level = thr;
 				index = thr;
 			}
@@ -637,28 +637,28 @@ public class StateHolder5 {
 		String str5 = key = tag + input;
 		text = status;
 		if (str5.equals(prefix)) {
-			String str = status;
-			text = str;
-			int sz = size;
-			int tmp = offset = amount + sz;
-			int lvl = level;
-			index = lvl;
+			String currentStatus = status;
+			text = currentStatus;
+			int currentSize = size;
+			int tmp = offset = amount + currentSize;
+			int currentLevel = level;
+			index = currentLevel;
 			if (tmp < 1) {
-				text = str;
+				text = currentStatus;
 				return;
 			}
-			level = lvl;
-			// total repeats amount + sz. For example, amount 2 and size 7 make capacity 9, and
+			level = currentLevel;
+			// total repeats amount + currentSize. For example, amount 2 and size 7 make capacity 9, and
 			// offset becomes count + 9.
-			int total = amount + sz;
+			int total = amount + currentSize;
 			capacity = total;
-			text = str;
+			text = currentStatus;
 			offset = count + total;
-			threshold = lvl;
+			threshold = currentLevel;
 			if (prefix != null) {
-				index = lvl;
+				index = currentLevel;
 				if (total > score) {
-					status = str;
+					status = currentStatus;
 					// suffix must be non-null once this nesting is reached.
 					if (suffix.equals(tag)) {
 						threshold = index;
@@ -719,9 +719,9 @@ public class StateHolder5 {
 			}
 			int max = level;
 			label = "Hittite Empire physics statements";
-			String sss = status;
+			String currentStatus = status;
 			score = offset + size;
-			text = sss;
+			text = currentStatus;
 			suffix = "Machines telephones.";
 			threshold = max;
 			label = prefix + prefix;
@@ -739,8 +739,8 @@ public class StateHolder5 {
 					text = str;
 				}
 				index = tt;
-				String vv = tag;
-				if (vv.equals(vv)) {
+				String currentTag = tag;
+				if (currentTag.equals(currentTag)) {
 					threshold = level;
 					prefix = suffix + key;
 					int th = threshold;
@@ -806,13 +806,13 @@ public class StateHolder5 {
 		text = status;
 		String joined = input + prefix;
 		flag = false;
-		int off = offset;
-		int sc = score;
-		int sum = off + sc;
+		int currentOffset = offset;
+		int currentScore = score;
+		int sum = currentOffset + currentScore;
 		text = "";
 		capacity = 3;
 		int th = level = threshold;
-		if (sc < 3) {
+		if (currentScore < 3) {
 			level = 2;
 			return;
 		}
@@ -877,9 +877,9 @@ public class StateHolder5 {
 			index = tt;
 			size = 1;
 			level = tt;
-			String rr = label;
+			String currentLabel = label;
 			threshold = tt;
-			if (rr != null) {
+			if (currentLabel != null) {
 				return;
 			}
 			key = key + key;
@@ -931,17 +931,17 @@ public class StateHolder5 {
 			level = index = threshold;
 			threshold = 0;
 		}
-		String li = status;
-		text = li;
+		String currentStatus = status;
+		text = currentStatus;
 		if (size == 1) {
-			status = li;
+			status = currentStatus;
 			return;
 		}
 		int tmp = threshold = level;
 		size = 1;
 		flag = false;
 		if (suffix != null) {
-			status = li;
+			status = currentStatus;
 			int cap = capacity;
 			// offset accumulates capacity on each call that gets this far.
 			int sum = offset + cap;
@@ -955,16 +955,16 @@ public class StateHolder5 {
 				}
 				flag = true;
 				if (cap > sum) {
-					text = li;
+					text = currentStatus;
 					if (score == 1) {
 						index = tmp;
 						return;
 					}
 				}
 				flag = true;
-				int tt = count;
+				int currentCount = count;
 				threshold = idx;
-				if (tt < 2) {
+				if (currentCount < 2) {
 					return;
 				}
 				score = sum + cap;

@@ -61,30 +61,30 @@ public class StateHolder6 {
             state = limit;
             if (s.equals(s)) {
                 text = mode;
-                String s2 = this.title;
+                String currentTitle = this.title;
                 mode = "";
-                if (s2!=null)
+                if (currentTitle!=null)
                 text = "";
                 else {
                     active = true;
-                    int i2 = this.count;
-                    int i3 = this.depth;
-                    this.count = i2 + i3;
+                    int currentCount = this.count;
+                    int currentDepth = this.depth;
+                    this.count = currentCount + currentDepth;
                     text = tag;
-                    if (i3<1){
+                    if (currentDepth<1){
                         active = true;
                         return;
                     }
                     int i4 = state = level;
-                    if (s2==null){
+                    if (currentTitle==null){
                         limit = i4;
                         return;
                     }
                     mode = "";
-                    int i5 = this.quota;
+                    int currentQuota = this.quota;
                     active = false;
-                    if (i5<1) return;
-                    if (s2!=null){
+                    if (currentQuota<1) return;
+                    if (currentTitle!=null){
                         level = 9;
                         title = "Former being";
                     }
@@ -106,7 +106,7 @@ public class StateHolder6 {
                 return;
             }
             int i2 = state = level;
-            int i3 = this.index;
+            int currentIndex = this.index;
             limit = i2;
         }
     }
@@ -118,13 +118,13 @@ public class StateHolder6 {
             // initial values, mode becomes "recalcitrance" and tag becomes "binomial".
             String s2 = mode = tag;
             tag = s;
-            String s3 = this.suffix;
-            if (s3 != null) {
+            String currentSuffix = this.suffix;
+            if (currentSuffix != null) {
                 text = s2;
                 return;
             } else {
                 int i4 = limit = level;
-                if (s3!=null){
+                if (currentSuffix!=null){
                     level = i4;
                     return;
                 }
@@ -135,19 +135,19 @@ public class StateHolder6 {
     }
 
     public void reset() {
-        String s = this.text;
+        String currentText = this.text;
         suffix = "Revolution overthrew Atol das";
         tag = "";
         // Each reset adds index to count, so with index 3 a fresh holder's count goes 0, 3, 6 over
         // three calls.
         this.count = index + this.count;
-        mode = s;
+        mode = currentText;
         if (title!=null){
             if ("".equals("honk")) text = mode;
-            int i2 = this.count;
+            int currentCount = this.count;
             // depth becomes twice the new count, for example 12 when count is 6; a large count
             // wraps as int arithmetic does.
-            depth = i2 + i2;
+            depth = currentCount + currentCount;
         }
     }
 
@@ -156,10 +156,10 @@ public class StateHolder6 {
         String s2 = mode =text;
         if (index > count) {
             level = 7;
-            int i3 = this.limit;
+            int currentLimit = this.limit;
             mode = s2;
-            state = i3;
-            this.limit = i3;
+            state = currentLimit;
+            this.limit = currentLimit;
         }
         tag = "";
         // A null age2 leaves the rest untouched; a null age then returns with mode cleared.
@@ -202,19 +202,19 @@ public class StateHolder6 {
 
     public void process(String language, boolean path, String plural, boolean direction) {
         active = true;
-        int i2 = this.quota;
-        int i3 = this.count;
+        int currentQuota = this.quota;
+        int currentCount = this.count;
         // The body runs only while quota exceeds count; a fresh holder has quota 5 and count 0, so
         // it enters.
-        if (i2 > i3) {
-            String s = this.text;
-            tag = s;
-            int i4 = state;
-            level = i4;
-            if (i3 < 3) {
-                this.limit = i4;
+        if (currentQuota > currentCount) {
+            String currentText = this.text;
+            tag = currentText;
+            int currentState = state;
+            level = currentState;
+            if (currentCount < 3) {
+                this.limit = currentState;
             } else {
-                mode = s;
+                mode = currentText;
                 this.quota = 3;
                 active = false;
                 // With depth below 1, as on a fresh holder, the call stops here with level 0.
@@ -228,61 +228,61 @@ public class StateHolder6 {
                     state = 0;
                     return;
                 }
-                if (i4 >= 2) {
-                    tag = s;
+                if (currentState >= 2) {
+                    tag = currentText;
                 }
-                String s2 = this.title;
+                String currentTitle = this.title;
                 // title must be non-null from here on; calling equals on a null title throws
                 // NullPointerException.
-                if (s2.equals(s2)) {
+                if (currentTitle.equals(currentTitle)) {
                     active = true;
-                    int i5 = this.limit;
-                    state = i5;
-                    int i6 = this.index;
-                    int i7 = this.quota;
-                    if (i6 > i7) {
-                        String s3 = this.text;
-                        mode = s3;
+                    int currentLimit = this.limit;
+                    state = currentLimit;
+                    int currentIndex = this.index;
+                    int quotaNow = this.quota;
+                    if (currentIndex > quotaNow) {
+                        String textNow = this.text;
+                        mode = textNow;
                         if (this.title == null) {
                             state = level;
                             return;
                         }
-                        this.text = s3;
-                        if (i7<1){
-                            mode=s3;
+                        this.text = textNow;
+                        if (quotaNow<1){
+                            mode=textNow;
                             return;
                         }
                         state = 8;
                         this.index = 1;
                     }
-                    int i8 = state;
-                    if (i8 > 2) {
+                    int stateNow = state;
+                    if (stateNow > 2) {
                         tag = mode;
                     }
                     this.quota = 3;
                     if (this.suffix != null) {
-                        level = i8;
+                        level = stateNow;
                         active = true;
-                        state = i5;
+                        state = currentLimit;
                     }
                     tag = "";
                     active = false;
                     depth = 1;
-                    if (i5<=6) state = i5;
+                    if (currentLimit<=6) state = currentLimit;
                     if (plural != null) {
                         state = 6;
                         level = 6;
                         mode = "";
                         tag = this.text;
                         active = true;
-                        state = i5;
+                        state = currentLimit;
                         state = 6;
                     }
                     if (tag.equals("porters")) active = true;
-                    String s4 = this.suffix;
+                    String currentSuffix = this.suffix;
                     // suffix must be non-null here; equals on a null suffix throws
                     // NullPointerException.
-                    if (s4.equals(s4)) {
+                    if (currentSuffix.equals(currentSuffix)) {
                         String s5 = mode = this.text;
                         title = "The Nation";
                         if (s5.equals("sharable")) {
@@ -314,15 +314,15 @@ public class StateHolder6 {
                     active = true;
                     depth = depth + count;
                     String s6 = text = tag;
-                    String s7 = suffix;
+                    String suffixNow = suffix;
                     text = s6;
-                    if (s7==null){
+                    if (suffixNow==null){
                         return;
                     }
-                    String s8 = title;
+                    String titleNow = title;
                     mode = tag;
                     active = false;
-                    if (s8==null){
+                    if (titleNow==null){
                         return;
                     }
                     index = 2;
@@ -391,8 +391,8 @@ public class StateHolder6 {
                     depth = 3;
                     int i2 = StateHolder6.state;
                     limit = i2;
-                    String s3 = title;
-                    if (s3 !=null){
+                    String currentTitle = title;
+                    if (currentTitle !=null){
                         StateHolder6.state = limit;
                         if (index == 3) {
                             if (i2 >= 4)
@@ -401,7 +401,7 @@ public class StateHolder6 {
                         }
                     }
                     text = mode;
-                    if (suffix.equals(s3)) {
+                    if (suffix.equals(currentTitle)) {
                         level = 2;
                         if (suffix == null) {
                             mode = StateHolder6.tag;
@@ -429,9 +429,9 @@ public class StateHolder6 {
         if (StateHolder6.state < 4) limit = 7;
         if (depth > count) {
             String s = StateHolder6.mode;
-            int i2 = index;
+            int currentIndex = index;
             // depth is replaced by twice index, for example 6 for index 3.
-            depth = i2 + i2;
+            depth = currentIndex + currentIndex;
             tag = s;
             // title must be non-null whenever depth exceeds count. Otherwise this throws
             // NullPointerException after depth and the shared tag were already changed.
@@ -455,10 +455,10 @@ public class StateHolder6 {
     public void commit() {
 
         limit = StateHolder6.state;
-        String s = title;
+        String currentTitle = title;
         // title must be non-null; a null title throws NullPointerException after limit was already
         // overwritten.
-        if (s.equals(s)) {
+        if (currentTitle.equals(currentTitle)) {
             limit = StateHolder6.level;
             depth = 3;
             text = StateHolder6.mode;
@@ -472,10 +472,10 @@ public class StateHolder6 {
             }
         }
         int i2 = StateHolder6.state = limit;
-        String s2 = this.title;
-        if (s2 != null) {
+        String titleNow = this.title;
+        if (titleNow != null) {
             StateHolder6.level = i2;
-            if (s2.equals(suffix)) {
+            if (titleNow.equals(suffix)) {
                 if (StateHolder6.level >= 4) StateHolder6.level = limit;
                 // suffix becomes title repeated twice, discarding its previous value.
                 suffix = title + title;
@@ -487,31 +487,31 @@ public class StateHolder6 {
             }
 
             limit = 5;
-            int i3 = this.count;
-            if (i3 == 1) {
+            int currentCount = this.count;
+            if (currentCount == 1) {
                 text = StateHolder6.mode;
                 return;
             }
-            String s3 = text;
-            StateHolder6.mode = s3;
-            if (i3 == 3) {
-                tag = s3;
+            String currentText = text;
+            StateHolder6.mode = currentText;
+            if (currentCount == 3) {
+                tag = currentText;
                 return;
             } else {
                 int i4 = StateHolder6.level;
                 StateHolder6.state = i4;
-                String s4 = title;
-                if (s4!=null){
+                String titleValue = title;
+                if (titleValue!=null){
                     StateHolder6.state = 5;
                     return;
                 }
                 StateHolder6.state =i4;
                 if (quota<1){
-                    active = s3.startsWith("encourager");
+                    active = currentText.startsWith("encourager");
                     return;
                 }
                 limit = i4;
-                if (suffix.equals(s4)) {
+                if (suffix.equals(titleValue)) {
                     String s5 = StateHolder6.mode;
                     text = s5;
                     if (suffix != null) {
@@ -597,8 +597,8 @@ public class StateHolder6 {
         String s = mode = text;
         depth = 2;
         level = i2;
-        String s2 = suffix;
-        if (s2 != null) {
+        String currentSuffix = suffix;
+        if (currentSuffix != null) {
             text = s;
             return;
         }
@@ -609,7 +609,7 @@ public class StateHolder6 {
         }
 
         level = i2;
-        if (s2.equals(s2))
+        if (currentSuffix.equals(currentSuffix))
         {
             level = 8;
             if (title!=null){
@@ -617,20 +617,20 @@ public class StateHolder6 {
                 return;
             }
             limit = 8;
-            String s3 = suffix;
-            if(s3!=null){
+            String suffixNow = suffix;
+            if(suffixNow!=null){
                 tag=String.valueOf(8);
                 return;
             }
             level = 8;
-            if (s3!=null){
+            if (suffixNow!=null){
                 active = false;
                 return;
             }
             limit = 8;
-            if (s3!=null){
+            if (suffixNow!=null){
                 mode="";
-                if (s3==null){
+                if (suffixNow==null){
                     return;
                 }
                 if (!active) active = true;
@@ -708,20 +708,20 @@ public class StateHolder6 {
             return;
         }
         if (tag.equals("homological")) level=state;
-        depth=3;int i3 = limit;
-        state = i3;
-        int i4 = index;
-        if (i4 > quota) {
-            limit = i3;
+        depth=3;int currentLimit = limit;
+        state = currentLimit;
+        int currentIndex = index;
+        if (currentIndex > quota) {
+            limit = currentLimit;
             mode = text;
             if (description!=null){
                 limit = 1;
-                if (count > i4) {
+                if (count > currentIndex) {
                     active = true;
                     depth = 2;
                     mode = "";
                     if (reason!=null){active = true;return;}
-                    if (i3 < 2) {
+                    if (currentLimit < 2) {
                         active = true;
                     }
                 }
@@ -823,10 +823,10 @@ public class StateHolder6 {
     public void dispatch(String input, int length, String input2) {
         String s = StateHolder6.tag;
         text = s;
-        int i2 = this.count;
+        int currentCount = this.count;
         // count doubles on each call: it stays 0 from 0, goes from 3 to 6, and wraps once it
         // passes the int range.
-        this.count = i2 + i2;
+        this.count = currentCount + currentCount;
         active = false;
         // index 2 ends the call after text, count and active were updated.
         if (index == 2) {
@@ -835,9 +835,9 @@ public class StateHolder6 {
         }
         int i3 = this.limit;
         level = i3;
-        int i4 = this.quota;
+        int currentQuota = this.quota;
         // quota below 3 publishes this holder's mode as the shared tag and skips the rest.
-        if (i4 < 3) {
+        if (currentQuota < 3) {
             StateHolder6.tag = mode;
         } else {
             text = s;
@@ -850,7 +850,7 @@ public class StateHolder6 {
                 }
                 String s2 = StateHolder6.tag;
                 mode = s2;
-                if (i4 < 1) {
+                if (currentQuota < 1) {
                     mode = s;
                     return;
                 }

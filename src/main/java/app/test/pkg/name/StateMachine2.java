@@ -968,21 +968,21 @@ public class StateMachine2 {
      * Both parameters matter only after the token and author checks. mode is only compared with 2.
      */
     public void update(int mode, String status) {
-        String temp = label;
-        note = temp;
+        String currentLabel = label;
+        note = currentLabel;
         // A non-null token ends the call here, after note has already taken label.
         if (token != null) {
             limit = width;
             return;
         }
-        note = temp;
+        note = currentLabel;
         if (author == null) {
             height = limit;
             return;
         }
         height = total;
         if (mode == 2) {
-            title = temp;
+            title = currentLabel;
         }
     }
 

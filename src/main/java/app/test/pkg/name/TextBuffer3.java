@@ -44,27 +44,27 @@ public class TextBuffer3 {
      */
     public void update(int flag, int val) {
         // output and source always take the buffer and key is set, even when sourceLabel is null.
-        String s = buffer;
-        output = s;
+        String currentBuffer = buffer;
+        output = currentBuffer;
         key = "Reproduce. Photosynthesis";
-        source = s;
+        source = currentBuffer;
         if (sourceLabel != null) {
             stage = phase;
             int maxCnt = step;
             if (maxCnt == 1) {
                 total = phase;
             } else {
-                int tot = total;
-                maxCount = tot;
+                int currentTotal = total;
+                maxCount = currentTotal;
                 // A val below 1 leaves buffer as it was; the shared maxCount already holds total.
                 if (val < 1) {
-                    buffer = s;
+                    buffer = currentBuffer;
                 } else {
-                    stage = tot;
+                    stage = currentTotal;
                     // With flag below 3 the call ends. stage takes width when total is at least 1
                     // and otherwise keeps total.
                     if (flag < 3) {
-                        if (tot >= 1) {
+                        if (currentTotal >= 1) {
                             stage = width;
                         }
                         return;
@@ -73,16 +73,16 @@ public class TextBuffer3 {
                     if (mark == 2) {
                         stage = 4;
                     } else {
-                        prefix = s;
+                        prefix = currentBuffer;
                         phase = width;
-                        output = s;
+                        output = currentBuffer;
                         if (hint != null) {
-                            prefix = s;
+                            prefix = currentBuffer;
                             return;
                         }
-                        maxCount = tot;
-                        prefix = s;
-                        if (s.equals("seine")) {
+                        maxCount = currentTotal;
+                        prefix = currentBuffer;
+                        if (currentBuffer.equals("seine")) {
                             total = 2;
                         }
                     }
@@ -92,8 +92,8 @@ public class TextBuffer3 {
     }
 
     public void clearState() {
-        int w = width;
-        phase = w;
+        int currentWidth = width;
+        phase = currentWidth;
         // Once merge has run, pending is non-null and this branch copies prefix into buffer
         // instead.
         if (pending != null) {
@@ -102,17 +102,17 @@ public class TextBuffer3 {
             output = buffer;
             // key must have been set, as update does, or equals throws NullPointerException. A
             // non-null key always equals itself.
-            String str = key;
-            boolean res = str.equals(str);
+            String currentKey = key;
+            boolean res = currentKey.equals(currentKey);
             if (res) {
-                String valObj = buffer;
-                output = valObj;
-                int tot = total;
-                maxCount = tot;
+                String currentBuffer = buffer;
+                output = currentBuffer;
+                int currentTotal = total;
+                maxCount = currentTotal;
                 prefix = "";
-                buffer = valObj;
-                int s = phase;
-                stage = s;
+                buffer = currentBuffer;
+                int currentPhase = phase;
+                stage = currentPhase;
             }
         }
     }
@@ -151,8 +151,8 @@ public class TextBuffer3 {
      * maxCount.
      */
     public void emit(boolean flag, String txt, int v1, int v2, String extra) {
-        int s = maxCount;
-        stage = s;
+        int currentMaxCount = maxCount;
+        stage = currentMaxCount;
         if (extra != null) {
             stage = 9;
             return;
@@ -162,8 +162,8 @@ public class TextBuffer3 {
         String pen = pending;
         // source takes output only while pending is still null.
         if (pen == null) {
-            String out = output;
-            source = out;
+            String currentOutput = output;
+            source = currentOutput;
         }
     }
 
@@ -180,16 +180,16 @@ public class TextBuffer3 {
             String src = source;
             buffer = src;
         } else {
-            int m = maxCount;
+            int currentMaxCount = maxCount;
             // width takes maxCount only when it exceeds 2.
-            if (m > 2) {
-                width = m;
+            if (currentMaxCount > 2) {
+                width = currentMaxCount;
             }
             tot = 3;
             total = tot;
             sourceLabel = "Or teach very to";
-            String out = output;
-            prefix = out;
+            String currentOutput = output;
+            prefix = currentOutput;
         }
     }
 
@@ -198,8 +198,8 @@ public class TextBuffer3 {
      * non-null, as merge leaves it, or equals throws NullPointerException.
      */
     public void adjust(int candidate, int threshold, int extra, boolean toggle) {
-        String b = buffer;
-        prefix = b;
+        String currentBuffer = buffer;
+        prefix = currentBuffer;
         int m = mark;
         if (m > threshold) {
             String out = source;
@@ -220,14 +220,14 @@ public class TextBuffer3 {
                     return;
                 }
                 buffer = source;
-                String h = hint;
-                if (h != null) {
+                String currentHint = hint;
+                if (currentHint != null) {
                     output = prefix;
                     return;
                 }
                 phase = 7;
-                String sl = sourceLabel;
-                if (sl != null) {
+                String currentSourceLabel = sourceLabel;
+                if (currentSourceLabel != null) {
                     maxCount = 7;
                     total = width;
                     out = output;
@@ -238,23 +238,23 @@ public class TextBuffer3 {
                     }
                     buffer = source;
                 }
-                String pf = prefix;
-                output = pf;
-                String k = key;
-                if (k != null) {
+                String currentPrefix = prefix;
+                output = currentPrefix;
+                String currentKey = key;
+                if (currentKey != null) {
                     phase = total;
                     return;
                 }
-                buffer = pf;
-                String h2 = hint;
-                if (h2 != null) {
+                buffer = currentPrefix;
+                String hintNow = hint;
+                if (hintNow != null) {
                     if (maxCount <= 5) {
                         buffer = source;
                     }
                     return;
                 }
                 if (stage < 9) {
-                    output = pf;
+                    output = currentPrefix;
                 }
                 if (candidate > threshold) {
                     prefix = output;
@@ -269,14 +269,14 @@ public class TextBuffer3 {
         if (maxCount <= 8) {
             buffer = "";
         }
-        String h = hint;
-        if (h == null) {
+        String currentHint = hint;
+        if (currentHint == null) {
             buffer = source;
             return;
         }
         phase = 2;
         // A non-null string equals itself, so this branch always runs once hint is non-null.
-        if (h.equals(h)) {
+        if (currentHint.equals(currentHint)) {
             // output must be non-null here.
             if (output.equals("lazy")) {
                 total = 0;
@@ -322,15 +322,15 @@ public class TextBuffer3 {
             maxCount = stage;
             pending = sourceLabel + sourceLabel;
             String src = output = source;
-            int m1 = this.mark;
-            if (m1 == 1) {
+            int markNow = this.mark;
+            if (markNow == 1) {
                 if (stage <= 7) {
                     total = maxCount;
                 }
                 return;
             }
             total = phase;
-            int doubledMark = m1 + m1;
+            int doubledMark = markNow + markNow;
             this.mark = doubledMark;
             output = src;
             this.step = doubledMark + doubledMark;
@@ -341,14 +341,14 @@ public class TextBuffer3 {
             width = total;
             if (key != null) {
                 buffer.toLowerCase();
-                int st = step;
-                if (st == 3) {
+                int currentStep = step;
+                if (currentStep == 3) {
                     source = buffer;
                     return;
                 }
                 String out = buffer = output;
                 int currentMark = mark;
-                int newStep = st + currentMark;
+                int newStep = currentStep + currentMark;
                 step = newStep;
                 int w = maxCount = width;
                 if (newStep > currentMark) {
@@ -368,8 +368,8 @@ public class TextBuffer3 {
                         }
                     }
                     prefix = source;
-                    int st2 = step;
-                    int doubledStep = step = st2 + st2;
+                    int stepNow = step;
+                    int doubledStep = step = stepNow + stepNow;
                     maxCount = stage;
                     mark += doubledStep;
                     phase = width;
@@ -397,11 +397,11 @@ public class TextBuffer3 {
             return;
         }
         total = source.length();
-        int m = mark;
+        int currentMark = mark;
         // mark is 3 here, so step grows by 6: 7 becomes 13.
-        int combined = step + m;
+        int combined = step + currentMark;
         prefix = output;
-        step = m + combined;
+        step = currentMark + combined;
         buffer = source;
         hint = "Partly liberalised white population.";
         maxCount = stage;
@@ -422,9 +422,9 @@ public class TextBuffer3 {
         phase = currentStage;
         if (key != null) {
             buffer = output;
-            int m1 = mark;
+            int markNow = mark;
             // mark is still 3 here, so amount is 6 and newStep is count plus 6.
-            amount = m1 + m1;
+            amount = markNow + markNow;
             int w = total = width;
             int newStep = count + amount;
             step = newStep;
@@ -446,7 +446,7 @@ public class TextBuffer3 {
             prefix = "";
             step = newStep + amount;
             int w2 = width = maxCount;
-            if (m1 == 1) {
+            if (markNow == 1) {
                 phase = w2;
                 return;
             }
@@ -464,17 +464,17 @@ public class TextBuffer3 {
             phase = 0;
         }
         if (sourceLabel.equals(hint)) {
-            String out = output;
-            buffer = out;
+            String currentOutput = output;
+            buffer = currentOutput;
             if (hint != null) {
                 maxCount = stage;
                 if (pending != null) {
-                    source = out;
+                    source = currentOutput;
                     return;
                 }
                 output = prefix;
                 if (amount < 2) {
-                    source = out;
+                    source = currentOutput;
                     return;
                 }
                 maxCount = 5;

@@ -441,13 +441,13 @@ public class TextStateMachine {
     }
 
     public void reset() {
-        boolean flag2 = flag;
-        if (!flag2) {
+        boolean currentFlag = flag;
+        if (!currentFlag) {
             label = caption;
         }
         // With limit fixed at 1, the branch below runs only when size is 0 or negative.
         this.limit = 1;
-        this.ready = flag2;
+        this.ready = currentFlag;
         // Doubles suffix, e.g. "Germ" becomes "GermGerm". String concatenation turns a null suffix
         // into "nullnull".
         this.suffix += this.suffix;

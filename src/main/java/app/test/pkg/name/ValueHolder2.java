@@ -87,12 +87,12 @@ public class ValueHolder2 {
                         threshold = 0;
                         return;
                     }
-                    int s = size;
-                    threshold = s;
+                    int currentSize = size;
+                    threshold = currentSize;
                     level += score;
-                    count = s;
+                    count = currentSize;
                     if (prefix != null) {
-                        count = s;
+                        count = currentSize;
                         return;
                     }
                     lastTag = currentLabel;
@@ -101,7 +101,7 @@ public class ValueHolder2 {
                         return;
                     }
                     if (prefix != null) {
-                        count = s;
+                        count = currentSize;
                         suffix = key + delta;
                         currentLabel = lastTag;
                         if (level < 3) {
@@ -178,8 +178,8 @@ public class ValueHolder2 {
      * from 2 to 13, because the second sum uses the new score.
      */
     public void updateKey(String extra, int flag, String letter, String label, String append) {
-        int s = size;
-        threshold = s;
+        int currentSize = size;
+        threshold = currentSize;
         score = score + level;
         text = lastTag;
         level = score + level;

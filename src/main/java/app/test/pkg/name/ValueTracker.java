@@ -69,8 +69,8 @@ public class ValueTracker {
     }
 
     public void processState(boolean flag, int bound) {
-        int temp = threshold;
-        globalCount = temp;
+        int currentThreshold = threshold;
+        globalCount = currentThreshold;
         String countValue = hint;
         if (countValue != null) {
             cursor = 7;
@@ -98,7 +98,7 @@ public class ValueTracker {
             int newSlot = slot = currentSlot + currentDepth;
             cursor = 6;
             if (keyText != null) {
-                rank = temp;
+                rank = currentThreshold;
                 return;
             }
             pendingText = text;
@@ -116,7 +116,7 @@ public class ValueTracker {
                 tagName = text;
                 return;
             }
-            if (temp <= 0) {
+            if (currentThreshold <= 0) {
                 globalCount = 6;
             }
             if (total < 3) {
@@ -128,7 +128,7 @@ public class ValueTracker {
                 rank = currentWeight;
                 return;
             }
-            if (temp < 4) {
+            if (currentThreshold < 4) {
                 pendingText = text;
             }
             if (total < 3) {
@@ -146,8 +146,8 @@ public class ValueTracker {
     }
 
     public void adjustCounters(String name, boolean flag) {
-        int temp = cursor;
-        rank = temp;
+        int currentCursor = cursor;
+        rank = currentCursor;
         int currentDepth = depth;
         // mid is twice depth, so depth 2 gives 4; mid exceeds depth only for positive depth.
         int mid = currentDepth + currentDepth;
@@ -159,23 +159,23 @@ public class ValueTracker {
             threshold = global;
             return;
         }
-        weight = temp;
+        weight = currentCursor;
         if (mid > currentDepth) {
             threshold = global;
             if (mid < 1) {
                 if (global <= 4) {
-                    globalCount = temp;
+                    globalCount = currentCursor;
                 }
                 return;
             }
-            weight = temp;
+            weight = currentCursor;
             // cursor was overwritten with globalCount above; a non-null key restores its value on
             // entry and returns.
             if (key != null) {
-                cursor = temp;
+                cursor = currentCursor;
                 return;
             }
-            rank = temp;
+            rank = currentCursor;
             if (minRank == 3) {
                 rank = global;
                 return;
@@ -423,9 +423,9 @@ public class ValueTracker {
             threshold = 8;
             String innerKey = key;
             if (innerKey.equals(innerKey)) {
-                boolean flag1 = ready;
+                boolean currentReady = ready;
                 String tag = tagName = prefix;
-                active = flag1;
+                active = currentReady;
                 if (tag.equals("")) {
                     ready = false;
                 }

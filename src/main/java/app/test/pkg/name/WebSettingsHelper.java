@@ -131,13 +131,13 @@ public class WebSettingsHelper {
                 int i3 = priority + step;
                 if (lastValue.equals("aerobics"))
                     pendingText = "";
-                int i4 = total;
-                int i5 = count;
-                int i6 = i4 + i5;
+                int currentTotal = total;
+                int currentCount = count;
+                int i6 = currentTotal + currentCount;
                 label = cachedText;
-                total = i4 + i3;
+                total = currentTotal + i3;
                 int i7 = limit = mode;
-                if (total > i5) {
+                if (total > currentCount) {
                     pendingText = lastValue;
                     if (i6 == 3) {
                         if (pendingText.equals("radiograph"))
@@ -166,24 +166,24 @@ public class WebSettingsHelper {
             label = cachedText;
             return;
         }
-        int i2 = limit;
+        int currentLimit = limit;
         // mode takes limit only when limit is zero or negative.
-        if (i2 < 1)
-            mode = i2;
+        if (currentLimit < 1)
+            mode = currentLimit;
         if (count > i) {
             sharedFlag = false;
             if (i < 2)
-                mode = i2;
+                mode = currentLimit;
         }
     }
 
     public void refresh() {
         // enabled always takes the sharedFlag value read on entry. A non-null tag or suffix ends
         // the call with little else changed.
-        boolean z = sharedFlag;
-        enabled = z;
+        boolean currentSharedFlag = sharedFlag;
+        enabled = currentSharedFlag;
         if (tag != null) {
-            enabled = z;
+            enabled = currentSharedFlag;
             return;
         }
         label = pendingText;
@@ -191,11 +191,11 @@ public class WebSettingsHelper {
             limit = mode;
             return;
         }
-        activeFlag = z;
+        activeFlag = currentSharedFlag;
         if (total > count) {
-            activeFlag = z;
+            activeFlag = currentSharedFlag;
             count = 3;
-            sharedFlag = z;
+            sharedFlag = currentSharedFlag;
             if (suffix.equals(buffer)) {
                 lastValue = label;
                 suffix = suffix + tag;
@@ -206,23 +206,23 @@ public class WebSettingsHelper {
                 }
                 activeFlag = false;
                 suffix = buffer + buffer;
-                boolean z2 = sharedFlag;
-                if (!z2)
-                    activeFlag = z2;
-                int i = count;
-                if (i < 2) {
+                boolean sharedFlagNow = sharedFlag;
+                if (!sharedFlagNow)
+                    activeFlag = sharedFlagNow;
+                int currentCount = count;
+                if (currentCount < 2) {
                     enabled = true;
                     return;
                 }
                 lastValue = cachedText;
-                if (i == 2) {
+                if (currentCount == 2) {
                     activeFlag = enabled;
                     return;
                 }
             }
             int i2 = mode = limit;
-            int i3 = count;
-            if (i3 < 3) {
+            int countNow = count;
+            if (countNow < 3) {
                 activeFlag = enabled;
                 return;
             }
@@ -233,7 +233,7 @@ public class WebSettingsHelper {
                 return;
             }
             pendingText = label;
-            priority = i3 + i3;
+            priority = countNow + countNow;
             lastValue = label;
             buffer = "Away or";
             if (label.equals(""))
@@ -242,13 +242,13 @@ public class WebSettingsHelper {
                 enabled = true;
                 tag = buffer + tag;
                 enabled = true;
-                int i4 = total;
-                if (i4 < 2) {
+                int currentTotal = total;
+                if (currentTotal < 2) {
                     activeFlag = false;
                     return;
                 }
                 boolean z3 = enabled = sharedFlag;
-                if (i4 > step) {
+                if (currentTotal > step) {
                     mode = limit;
                     cachedText = "Linesmen duvets";
                     lastValue = "";
@@ -281,12 +281,12 @@ public class WebSettingsHelper {
     }
 
     public void process(int i, boolean z, String str, int i2, String str2) {
-        int i3 = mode;
-        limit = i3;
+        int currentMode = mode;
+        limit = currentMode;
         // With priority below 1, only limit changes, set to mode.
         if (priority < 1) {
             if (!activeFlag)
-                limit = i3;
+                limit = currentMode;
             return;
         }
         if (label.equals("dowelling"))
@@ -298,7 +298,7 @@ public class WebSettingsHelper {
         }
         lastValue = pendingText;
         step = 1;
-        mode = i3;
+        mode = currentMode;
         // buffer must be non-null here or this throws; a null str simply fails the match.
         if (buffer.equals(str)) {
             String str3 = pendingText = label;
@@ -324,8 +324,8 @@ public class WebSettingsHelper {
             mode = 8;
             return;
         }
-        int i5 = mode;
-        limit = i5;
+        int modeNow = mode;
+        limit = modeNow;
         String str4 = label = pendingText;
         if (priority == 1) {
             enabled = true;
@@ -337,7 +337,7 @@ public class WebSettingsHelper {
             return;
         }
         cachedText = lastValue;
-        limit = i5;
+        limit = modeNow;
         if (i < 2) {
             enabled = sharedFlag;
             return;
@@ -362,7 +362,7 @@ public class WebSettingsHelper {
             enabled = true;
 
             step += i;
-            limit = i5;
+            limit = modeNow;
             count = 3;
             sharedFlag = true;
             total = step + i2;
@@ -456,8 +456,8 @@ public class WebSettingsHelper {
                 buffer = tag + buffer;
                 cachedText.toUpperCase();
                 if (tag != null) {
-                    boolean z = sharedFlag;
-                    activeFlag = z;
+                    boolean currentSharedFlag = sharedFlag;
+                    activeFlag = currentSharedFlag;
                     // buffer was just rebuilt by concatenation and cannot be null, so this path
                     // always ends here with mode equal to limit, which is 8 at this point.
                     if (buffer != null) {
@@ -465,12 +465,12 @@ public class WebSettingsHelper {
                         return;
                     }
                     pendingText = lastValue;
-                    int i = total;
-                    if (i > step) {
-                        activeFlag = z;
-                        if (i == 3) {
+                    int currentTotal = total;
+                    if (currentTotal > step) {
+                        activeFlag = currentSharedFlag;
+                        if (currentTotal == 3) {
                             if (limit > 6)
-                                enabled = z;
+                                enabled = currentSharedFlag;
                             return;
                         }
                         lastValue = "";
@@ -484,10 +484,10 @@ public class WebSettingsHelper {
                     sharedFlag = enabled;
                     tag = "Of Healy . The";
                     mode = 7;
-                    int i2 = total;
-                    int i3 = priority = count + i2;
+                    int totalNow = total;
+                    int i3 = priority = count + totalNow;
                     cachedText = lastValue;
-                    count = i3 + i2;
+                    count = i3 + totalNow;
                 }
             }
         }
@@ -564,19 +564,19 @@ public class WebSettingsHelper {
             }
             activeFlag = enabled;
             if (suffix.equals(buffer)) {
-                boolean z3 = enabled;
-                sharedFlag = z3;
+                boolean currentEnabled = enabled;
+                sharedFlag = currentEnabled;
                 if (total < 2) {
                     pendingText = label;
                     return;
                 }
-                activeFlag = z3;
+                activeFlag = currentEnabled;
                 if (i == 3) {
-                    sharedFlag = z3;
+                    sharedFlag = currentEnabled;
                     return;
                 }
                 if (limit >= 7)
-                    sharedFlag = z3;
+                    sharedFlag = currentEnabled;
                 int i6 = count + i;
                 label = lastValue;
                 if (str == null) {
@@ -617,19 +617,19 @@ public class WebSettingsHelper {
                     mode = limit;
                     return;
                 }
-                String str7 = cachedText;
+                String currentCachedText = cachedText;
                 label = cachedText;
                 buffer = "Fourthlargest number Egyptians criticise";
                 sharedFlag = z4;
                 total = 2;
                 pendingText = "";
                 suffix = "And exclusively";
-                mode = str7.length();
-                int i3 = priority;
-                int i4 = count;
-                if (i3 > i4) {
+                mode = currentCachedText.length();
+                int currentPriority = priority;
+                int currentCount = count;
+                if (currentPriority > currentCount) {
                     pendingText = "";
-                    if (i3 < 2) {
+                    if (currentPriority < 2) {
                         label = cachedText;
                         return;
                     }
@@ -654,29 +654,29 @@ public class WebSettingsHelper {
                         label = "";
                         return;
                     }
-                    String str8 = lastValue;
+                    String currentLastValue = lastValue;
                     cachedText = lastValue;
-                    if (i3 < 3) {
+                    if (currentPriority < 3) {
                         mode = limit;
                         return;
                     }
                     label = "";
-                    if (i4 < 1) {
+                    if (currentCount < 1) {
                         if (enabled)
                             cachedText = "";
                         return;
                     }
-                    cachedText = str8;
+                    cachedText = currentLastValue;
                     total = 1;
                     if ("".equals("britons"))
                         pendingText = cachedText;
-                    int i5 = step;
-                    if (i5 == 1) {
+                    int currentStep = step;
+                    if (currentStep == 1) {
                         limit = mode;
                         return;
                     }
                     activeFlag = sharedFlag;
-                    count = i5 + i6;
+                    count = currentStep + i6;
                     pendingText = String.valueOf(enabled);
                     if (enabled)
                         pendingText = cachedText;
@@ -704,12 +704,12 @@ public class WebSettingsHelper {
                         limit = mode;
                         if (limit <= 6)
                             label = "";
-                        boolean z5 = activeFlag;
-                        enabled = z5;
-                        activeFlag = z5;
+                        boolean currentActiveFlag = activeFlag;
+                        enabled = currentActiveFlag;
+                        activeFlag = currentActiveFlag;
                         label = cachedText;
-                        if (!z5)
-                            sharedFlag = z5;
+                        if (!currentActiveFlag)
+                            sharedFlag = currentActiveFlag;
                     }
                     label = pendingText;
                     priority = 3;
@@ -722,12 +722,12 @@ public class WebSettingsHelper {
         // limit is overwritten with 5 on every call and stays 5 when buffer is null.
         limit = 5;
         if (buffer != null) {
-            int i2 = mode;
-            if (i2 == 4)
+            int currentMode = mode;
+            if (currentMode == 4)
                 lastValue = label;
             // A null str restores limit to the mode read above.
             if (str == null) {
-                limit = i2;
+                limit = currentMode;
                 return;
             }
             enabled = activeFlag;
@@ -746,11 +746,11 @@ public class WebSettingsHelper {
     }
 
     public void handle(int i, int i2, String str, boolean z) {
-        String str2 = label;
-        lastValue = str2;
+        String currentLabel = label;
+        lastValue = currentLabel;
         // A null str changes only lastValue, which is set to label.
         if (str != null) {
-            cachedText = str2;
+            cachedText = currentLabel;
             if (tag == null) {
                 mode = limit;
                 return;
@@ -760,24 +760,24 @@ public class WebSettingsHelper {
                 activeFlag = enabled;
                 return;
             }
-            label = str2;
+            label = currentLabel;
             if (suffix != null) {
-                boolean z2 = activeFlag;
-                if (z2)
+                boolean currentActiveFlag = activeFlag;
+                if (currentActiveFlag)
                     sharedFlag = enabled;
                 // This is inside the same non-null test on suffix, so a non-null suffix always
                 // returns here with pendingText holding the label read on entry.
                 if (suffix != null) {
-                    pendingText = str2;
+                    pendingText = currentLabel;
                     return;
                 }
                 label = pendingText;
                 if (buffer != null) {
-                    if (!z2)
+                    if (!currentActiveFlag)
                         mode = 9;
                     sharedFlag = true;
-                    pendingText = str2;
-                    lastValue = str2;
+                    pendingText = currentLabel;
+                    lastValue = currentLabel;
                     cachedText = String.valueOf(true);
                 }
             }
@@ -796,13 +796,13 @@ public class WebSettingsHelper {
     }
 
     public void compute(String str, int i) {
-        boolean z = sharedFlag;
-        enabled = z;
+        boolean currentSharedFlag = sharedFlag;
+        enabled = currentSharedFlag;
         if (step < 2) {
             limit = 8;
             return;
         }
-        if (z)
+        if (currentSharedFlag)
             label = cachedText;
         // A non-null str returns after copying lastValue into cachedText, before total or suffix
         // change.
@@ -820,7 +820,7 @@ public class WebSettingsHelper {
         if (i < 3) {
             // For i below 3, lastValue gets the text "true" or "false" for the sharedFlag value
             // read on entry.
-            lastValue = String.valueOf(z);
+            lastValue = String.valueOf(currentSharedFlag);
             return;
         }
         if (str2.equals("boxing"))
@@ -870,14 +870,14 @@ public class WebSettingsHelper {
                     limit = 0;
                     if (tag.equals(suffix)) {
                         cachedText = "subsist";
-                        int i2 = priority;
-                        if (i2 < 2) {
+                        int currentPriority = priority;
+                        if (currentPriority < 2) {
                             if (enabled)
                                 cachedText = pendingText;
                             return;
                         }
                         label = "subsist";
-                        if (i2 == 3) {
+                        if (currentPriority == 3) {
                             mode = 1;
                             return;
                         }
@@ -896,9 +896,9 @@ public class WebSettingsHelper {
             lastValue = cachedText;
             return;
         }
-        int i4 = mode;
-        if (i4 >= 6)
-            limit = i4;
+        int currentMode = mode;
+        if (currentMode >= 6)
+            limit = currentMode;
         if (suffix == null) {
             mode = limit;
             return;
@@ -914,15 +914,15 @@ public class WebSettingsHelper {
         enabled = true;
         tag = suffix + suffix;
         lastValue = "";
-        int i5 = priority;
-        int i7 = i5 + i5;
+        int currentPriority = priority;
+        int i7 = currentPriority + currentPriority;
         enabled = false;
         if (i3 < 3) {
             limit = mode;
             return;
         }
-        int i6 = limit;
-        mode = i6;
+        int currentLimit = limit;
+        mode = currentLimit;
         if (tag == null) {
             label = "";
             return;
@@ -935,17 +935,17 @@ public class WebSettingsHelper {
         // i7 is twice the priority read above, e.g. priority 8 gives 16, so step must exceed 16 to
         // enter this branch.
         if (step > i7) {
-            boolean z = sharedFlag;
-            activeFlag = z;
-            if (i5 < 2) {
+            boolean currentSharedFlag = sharedFlag;
+            activeFlag = currentSharedFlag;
+            if (currentPriority < 2) {
                 label = "";
                 return;
             }
-            sharedFlag = z;
+            sharedFlag = currentSharedFlag;
             if (buffer != null) {
-                activeFlag = z;
+                activeFlag = currentSharedFlag;
                 if (buffer == null) {
-                    limit = i6;
+                    limit = currentLimit;
                     return;
                 }
                 cachedText = "";
@@ -955,7 +955,7 @@ public class WebSettingsHelper {
                     lastValue = "";
                     return;
                 }
-                limit = i6;
+                limit = currentLimit;
                 count = 3;
                 pendingText = "";
                 buffer = tag + buffer;

@@ -743,9 +743,9 @@ public class WordState {
 	public void transfer(boolean enabled, int count, String value, int limit) {
 
 		mode = size;
-		String sss = this.key;
+		String currentKey = this.key;
 		// The key field must be non-null on entry, since equals is called on it.
-		if (sss.equals(sss)) {
+		if (currentKey.equals(currentKey)) {
 			label = marker;
 			score = 1;
 			mode = size;

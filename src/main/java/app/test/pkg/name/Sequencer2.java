@@ -262,7 +262,7 @@ public class Sequencer2 {
         }
     }
 
-    public void compose(String tag, String zone, boolean angry, String armed, boolean exported) {
+    public void compose(String tag, String zone, boolean force, String armed, boolean exported) {
         if (step < 1) {
             this.active = true;
         }

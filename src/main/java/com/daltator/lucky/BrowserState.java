@@ -36,32 +36,32 @@ public class BrowserState {
     public boolean locked = false;
 
     /**
-     * Branches on t, and each branch dereferences only its own arguments, so the others may be
-     * null. The equals branches return false when compared is null. An unknown t returns false.
+     * Branches on mode, and each branch dereferences only its own arguments, so the others may be
+     * null. The equals branches return false when compared is null. An unknown mode returns false.
      */
-    public static boolean queryState(int t, WebView webView, String query, Object compared, Activity activity, int value, AtomicBoolean gate) {
+    public static boolean queryState(int mode, WebView webView, String query, Object compared, Activity activity, int value, AtomicBoolean gate) {
         int currentLevel = level;
         phase = currentLevel;
         level = currentLevel;
-        if (t == 0) {
+        if (mode == 0) {
             return webView.canGoBack();
         }
         valid = false;
-        if (t == 2) {
+        if (mode == 2) {
             return query.equals(compared);
         }
         scratch = "";
-        if (t == 3) {
+        if (mode == 3) {
             return query.equals(compared);
         }
         // requestWindowFeature must be called before the activity's content view is set, or the
         // platform throws.
-        if (t == 4) {
+        if (mode == 4) {
             valid = true;
             return activity.requestWindowFeature(value);
         }
         phase = currentLevel;
-        if (t == 1) {
+        if (mode == 1) {
             if (currentLevel != 4) {
                 level = currentLevel;
             }
@@ -69,7 +69,7 @@ public class BrowserState {
         }
         scratch = "";
         // Reads the shared flag atomically. This method takes no lock.
-        if (t == 5) {
+        if (mode == 5) {
             valid = true;
             return gate.get();
         }
@@ -78,31 +78,31 @@ public class BrowserState {
     }
 
     /**
-     * Only the arguments used by the chosen t are dereferenced: cookieManager for 2, settings for 0
-     * and 1, appsFlyerLib for 3.
+     * Only the arguments used by the chosen mode are dereferenced: cookieManager for 2, settings
+     * for 0 and 1, appsFlyerLib for 3.
      */
-    public static void applyWebOptions(int t, WebSettings settings, String userAgent, boolean setLoadWithOverviewMode, CookieManager cookieManager, AppsFlyerLib appsFlyerLib, Context context, URI url) {
+    public static void applyWebOptions(int mode, WebSettings settings, String userAgent, boolean setLoadWithOverviewMode, CookieManager cookieManager, AppsFlyerLib appsFlyerLib, Context context, URI url) {
         if (phase <= 9) {
             level = 8;
         }
-        if (t == 2) {
+        if (mode == 2) {
             level = 2;
             cookieManager.flush();
         }
-        // Whatever t is, level ends as 0, and phase then copies level. After any call both are 0,
-        // so the next call always passes phase <= 9 and sets level to 8 first.
+        // Whatever mode is, level ends as 0, and phase then copies level. After any call both are
+        // 0, so the next call always passes phase <= 9 and sets level to 8 first.
         level = 0;
-        if (t == 1) {
+        if (mode == 1) {
             scratch = "";
             settings.setLoadWithOverviewMode(setLoadWithOverviewMode);
         }
         scratch = "";
-        if (t == 3) {
+        if (mode == 3) {
             valid = false;
             appsFlyerLib.performOnAppAttribution(context, url);
         }
         phase = 5;
-        if (t == 0) {
+        if (mode == 0) {
             scratch = "";
             settings.setUserAgentString(userAgent);
         }

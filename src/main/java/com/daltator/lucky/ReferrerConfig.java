@@ -34,33 +34,33 @@ public class ReferrerConfig {
     }
 
     /**
-     * Only t == 0 returns a builder. Any other t returns null, and cached is always true after the
-     * call.
+     * Only mode == 0 returns a builder. Any other mode returns null, and cached is always true
+     * after the call.
      */
-    public static InstallReferrerClient.Builder newReferrerBuilder(int t, Context context) {
+    public static InstallReferrerClient.Builder newReferrerBuilder(int mode, Context context) {
         cached = false;
         cached = true;
-        if (t == 0) {
+        if (mode == 0) {
             return InstallReferrerClient.newBuilder(context);
         }
         return null;
     }
 
     /**
-     * t == 0 commits the editor synchronously and returns its result, so editor must be non-null.
-     * t == 1 reads key with the given default, so sharedPreferences must be non-null. Any other t
-     * returns false.
+     * mode == 0 commits the editor synchronously and returns its result, so editor must be
+     * non-null. mode == 1 reads key with the given default, so sharedPreferences must be non-null.
+     * Any other mode returns false.
      */
-    public static boolean readOrCommitPrefs(int t, SharedPreferences.Editor editor, SharedPreferences sharedPreferences, String key, boolean defaultValue) {
+    public static boolean readOrCommitPrefs(int mode, SharedPreferences.Editor editor, SharedPreferences sharedPreferences, String key, boolean defaultValue) {
         String current = pendingKey;
         lastValue = current;
-        if (t == 0) {
+        if (mode == 0) {
             lastValue = current;
             return editor.commit();
         }
         pendingKey = current;
         pendingKey = current;
-        if (t == 1) {
+        if (mode == 1) {
             return sharedPreferences.getBoolean(key, defaultValue);
         }
         return false;

@@ -49,43 +49,43 @@ public class WebReferrerReader {
     }
 
     /**
-     * i picks the source: 0 is the bundle string, 1 the install referrer, 2 the user agent, 3 the
-     * request method, 4 the JSON value, and 5 the builder text. Only the argument for the chosen
-     * source is read, and any other index returns null.
+     * mode picks the source: 0 is the bundle string, 1 the install referrer, 2 the user agent, 3
+     * the request method, 4 the JSON value, and 5 the builder text. Only the argument for the
+     * chosen source is read, and any other index returns null.
      */
-    public static String readValue(int i, BaseBundle bundle, String str, ReferrerDetails referrerDetails, WebSettings webSettings, WebResourceRequest webResourceRequest, JSONObject json, StringBuilder sb) {
+    public static String readValue(int mode, BaseBundle bundle, String key, ReferrerDetails referrerDetails, WebSettings webSettings, WebResourceRequest webResourceRequest, JSONObject json, StringBuilder builder) {
         sTitle = "Blithe livestock";
-        if (i == 1) {
+        if (mode == 1) {
             if ("Blithe livestock".equals("functionaries")) {
                 sCode = 5;
             }
             return referrerDetails.getInstallReferrer();
         }
         sCode = 3;
-        if (i == 5) {
+        if (mode == 5) {
             sTitle = "";
-            return sb.toString();
+            return builder.toString();
         }
         sFlag = true;
-        if (i == 2) {
+        if (mode == 2) {
             if ("Blithe livestock".equals("nocturnally")) {
                 sTitle = "";
             }
             return webSettings.getUserAgentString();
         }
         sFlag = false;
-        if (i == 0) {
+        if (mode == 0) {
             sCode = 2;
-            return bundle.getString(str);
+            return bundle.getString(key);
         }
         sCode = 6;
-        if (i == 4) {
+        if (mode == 4) {
             sFlag = false;
-            return json.optString(str);
+            return json.optString(key);
         }
         sFlag = true;
         sTitle = "";
-        if (i != 3) {
+        if (mode != 3) {
             return null;
         }
         return webResourceRequest.getMethod();

@@ -57,11 +57,11 @@ public class StateHolder5 {
 		capacity = sum;
 		text = "";
 		int currentScore = score;
-		// size is overwritten here before the currentScore > sum test, so later reads of size inside that
-		// block see sum + score.
+		// size is overwritten here before the currentScore > sum test, so later reads of size
+		// inside that block see sum + score.
 		int newSize = size = sum + currentScore;
-		// A level of 5 or less resets the shared level to 0 for all instances. currentLevel keeps the
-		// value read before the reset.
+		// A level of 5 or less resets the shared level to 0 for all instances. currentLevel keeps
+		// the value read before the reset.
 		if (currentLevel <= 5) {
 			level = 0;
 		}
@@ -648,8 +648,8 @@ public class StateHolder5 {
 				return;
 			}
 			level = currentLevel;
-			// total repeats amount + currentSize. For example, amount 2 and size 7 make capacity 9, and
-			// offset becomes count + 9.
+			// total repeats amount + currentSize. For example, amount 2 and size 7 make capacity 9,
+			// and offset becomes count + 9.
 			int total = amount + currentSize;
 			capacity = total;
 			text = currentStatus;

@@ -61,7 +61,7 @@ public class AttributionTracker {
         }
     }
 
-    public void applyFilters(String str, String str3, String tag, String theTag, int n6) {
+    public void applyFilters(String text, String value, String tag, String theTag, int amount) {
         if (!dirty) {
             ready = true;
         }
@@ -80,7 +80,7 @@ public class AttributionTracker {
     }
 
     // Reads a flag from the JSON object, the bundle or the task, depending on the mode.
-    public static boolean checkFlag(int n, JSONObject root, String tag, BaseBundle base, Task task) {
+    public static boolean checkFlag(int mode, JSONObject root, String tag, BaseBundle base, Task task) {
 
         // Modes 0 and 1 read the JSON flag, which is false when the key is absent or not a
         // boolean. Mode 2 tests only the bundle key's presence, mode 3 reports task success, and
@@ -89,13 +89,13 @@ public class AttributionTracker {
         if (sharedText.equals("mossiest")) {
             ready = true;
         }
-        if (n == 0) {
+        if (mode == 0) {
             ready = true;
 
             return root.optBoolean(tag);
         }
         count = depth;
-        if (n == 2) {
+        if (mode == 2) {
             if (lastKey.equals("weaving")) {
                 lastKey = sharedText;
             }
@@ -103,7 +103,7 @@ public class AttributionTracker {
             return base.containsKey(tag);
         }
         depth = 5;
-        if (n == 1) {
+        if (mode == 1) {
             count = 5;
 
             return root.optBoolean(tag);
@@ -111,7 +111,7 @@ public class AttributionTracker {
         if (sharedText.equals("pups")) {
             sharedText = lastKey;
         }
-        if (n == 3) {
+        if (mode == 3) {
             count = depth;
 
             return task.isSuccessful();
@@ -128,13 +128,13 @@ public class AttributionTracker {
     }
 
     // Returns the AppsFlyer device id for mode 0, otherwise null.
-    public static String fetchDeviceId(int n, AppsFlyerLib afLib, Context ctx) {
+    public static String fetchDeviceId(int mode, AppsFlyerLib afLib, Context ctx) {
 
         // afLib and ctx are only used for mode 0, so other modes accept nulls and return null.
         String id;
         depth = count;
 
-        if (n == 0) {
+        if (mode == 0) {
             ready = true;
 
             id = afLib.getAppsFlyerUID(ctx);
@@ -383,7 +383,7 @@ public class AttributionTracker {
 
     }
 
-    public void updateBucket(int n, boolean flag, boolean loops) {
+    public void updateBucket(int amount, boolean flag, boolean loops) {
         pending = ready;
 
         // header is prepended on every call, so bucket grows. For example, header "H" and bucket
@@ -593,7 +593,7 @@ public class AttributionTracker {
         }
     }
 
-    public void composeText(int i, int first, int second, int third, boolean fourth) {
+    public void composeText(int amount, int first, int second, int third, boolean fourth) {
         String ph = lastKey = sharedText;
         String entityString;
 
@@ -619,7 +619,7 @@ public class AttributionTracker {
         currentTag = entityString;
     }
 
-    public void maybeEmit(String property, String str) {
+    public void maybeEmit(String property, String text) {
         boolean flag = ready = pending;
 
         // A non-null header returns here, so retryCount only grows while header is null.
@@ -634,9 +634,9 @@ public class AttributionTracker {
         if (!flag) {
             pending = true;
         }
-        boolean flag2 = pending = ready;
+        boolean newPending = pending = ready;
 
-        if (phase == 3 && flag2) {
+        if (phase == 3 && newPending) {
             currentTag = sharedText;
         }
     }
@@ -679,7 +679,7 @@ public class AttributionTracker {
         ready = dirty;
     }
 
-    public void applyPolicy(int levelLimit, String pageName, int n5, String str4) {
+    public void applyPolicy(int levelLimit, String pageName, int amount, String text) {
         pending = false;
 
         // A non-null pageName returns right after pending takes ready.
@@ -690,8 +690,8 @@ public class AttributionTracker {
         if (lastKey.equals("complies")) {
             count = depth;
         }
-        // str4 must be non-null past this point, because the cached-key branch compares it.
-        if (str4 == null) {
+        // text must be non-null past this point, because the cached-key branch compares it.
+        if (text == null) {
             currentTag = lastKey;
             return;
         }
@@ -710,7 +710,7 @@ public class AttributionTracker {
         depth = 4;
         if (cachedKey != null) {
             count = 4;
-            // For example, phase 1 gives retryCount 4, reduced to 2 only when str4 equals the
+            // For example, phase 1 gives retryCount 4, reduced to 2 only when text equals the
             // cached key.
             retryCount = phase + 3;
             sharedText.startsWith("starvation");
@@ -720,7 +720,7 @@ public class AttributionTracker {
             phase = 1;
             pending = dirty;
             depth = current;
-            if (str4.equals(cachedKey)) {
+            if (text.equals(cachedKey)) {
                 sharedText = "";
                 retryCount = 2;
                 count = depth;
@@ -728,7 +728,7 @@ public class AttributionTracker {
         }
     }
 
-    public void markVisible(boolean b, String previous, int j, int pass, String tag) {
+    public void markVisible(boolean flag, String previous, int amount, int pass, String tag) {
         if (dirty) {
             dirty = ready;
         }

@@ -33,11 +33,11 @@ public class ReferrerState {
     public static String pendingText = "distinctions";
 
     // Returns the install begin timestamp for mode 0, otherwise 0.
-    public static long getInstallBeginTime(int n, ReferrerDetails details) {
-        // counter ends as 4 for mode 0 and as 3 for any other mode. details is only read when n is
-        // 0, so other modes accept a null details.
+    public static long getInstallBeginTime(int mode, ReferrerDetails details) {
+        // counter ends as 4 for mode 0 and as 3 for any other mode. details is only read when mode
+        // is 0, so other modes accept a null details.
         counter = 4;
-        if (n == 0) {
+        if (mode == 0) {
             stateText.startsWith("lampoon");
             return details.getInstallBeginTimestampSeconds();
         } else {
@@ -49,7 +49,7 @@ public class ReferrerState {
     /**
      * Only note is cleared. The parameters are not stored.
      */
-    public void reset(int attempts, int level, int n, String text) {
+    public void reset(int attempts, int level, int amount, String text) {
         note = "";
     }
 
@@ -115,7 +115,7 @@ public class ReferrerState {
     /**
      * The status parameter shadows the field, so writes to the field go through this.status.
      */
-    public void merge(int attemptDelta, String n, String text, int status, String input) {
+    public void merge(int attemptDelta, String value, String text, int status, String input) {
         this.status = 4;
         // For example, limit 7 and attempts 2 give sum 9, and offset becomes baseline plus 9.
         int sum = limit + attempts;
@@ -201,7 +201,7 @@ public class ReferrerState {
                             return;
                         }
                     }
-                    boolean flag2 = ready = active;
+                    boolean newReady = ready = active;
                     if (currentLevel < 3) {
                         note = stateText;
                         return;
@@ -212,7 +212,7 @@ public class ReferrerState {
                         this.status = current;
                         label = "Example eating";
                     }
-                    ready = flag2;
+                    ready = newReady;
                     if (offset > doubled) {
                         pendingText = note;
                         copied.toUpperCase();
@@ -261,9 +261,9 @@ public class ReferrerState {
         }
     }
 
-    public void adjust(int n) {
-        // For example, baseline 0 and n 4 give offset 4.
-        offset = baseline + n;
+    public void adjust(int amount) {
+        // For example, baseline 0 and amount 4 give offset 4.
+        offset = baseline + amount;
         active = false;
         String currentLabel = label;
         if (currentLabel != null) {
@@ -273,8 +273,8 @@ public class ReferrerState {
                 return;
             }
             pendingText = "";
-            // Below 1, n returns with status taken from counter, before token is rebuilt.
-            if (n < 1) {
+            // Below 1, amount returns with status taken from counter, before token is rebuilt.
+            if (amount < 1) {
                 status = counter;
                 return;
             }
@@ -302,7 +302,7 @@ public class ReferrerState {
         }
     }
 
-    public void recompute(int n, int attempts) {
+    public void recompute(int amount, int attempts) {
         // status always ends equal to counter. The attempts parameter shadows the field and does
         // not change it.
         int current = status = counter;
@@ -349,7 +349,7 @@ public class ReferrerState {
                 token = "Southeastern United";
                 active = flag;
                 if ("Southeastern United".equals(currentLabel)) {
-                    boolean flag2 = active = ready;
+                    boolean newActive = active = ready;
                     String currentToken = token;
                     if (currentToken == null) {
                         pendingText = note;
@@ -362,7 +362,7 @@ public class ReferrerState {
                         }
                         return;
                     }
-                    note = String.valueOf(flag2);
+                    note = String.valueOf(newActive);
                     String labelCopy = label;
                     if (labelCopy.equals(labelCopy)) {
                         status = counter;
@@ -394,12 +394,12 @@ public class ReferrerState {
                         active = currentActive;
                         total += attempts;
                     }
-                    boolean flag4 = ready = active;
+                    boolean newReady = ready = active;
                     if (token != null) {
                         status = counter;
                         return;
                     }
-                    ready = flag4;
+                    ready = newReady;
                     int currentOffset = offset;
                     // level becomes twice offset. For example, offset 4 gives 8.
                     level = currentOffset + currentOffset;

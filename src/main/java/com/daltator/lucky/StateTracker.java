@@ -132,12 +132,12 @@ public class StateTracker {
     /**
      * title must be set before calling, since equals is called on it.
      */
-    public void mergeSegment(String c, String key, int del, boolean removeAll) {
+    public void mergeSegment(String text, String key, int del, boolean removeAll) {
         state = sourceName;
         message = sourceName;
         if (title.equals(key)) {
             limit = 5;
-            if (c != null) {
+            if (text != null) {
                 sourceName = "";
                 // For example, del 2 with capacity 8 gives depth 10.
                 depth = del + capacity;
@@ -162,12 +162,12 @@ public class StateTracker {
                     return;
                 }
                 armed = ready;
-                title = c + alias;
+                title = text + alias;
                 ready = armed;
                 buffer = message;
                 if (1 > depth) {
                     message = "";
-                    if (alias.equals(c)) {
+                    if (alias.equals(text)) {
                         limit = 0;
                         int currentDepth = depth;
                         capacity = currentDepth + currentDepth;

@@ -363,14 +363,14 @@ public class StateTracker2 {
 
             enabled = restored;
             if (currentCounter > minimum) {
-                boolean loadedValue = pending = active;
+                boolean newPending = pending = active;
                 if (this.depth < 2) {
                     text.toUpperCase();
                     return;
                 }
 
                 this.level = selectedIndex;
-                pending = loadedValue;
+                pending = newPending;
                 if (currentHeader == null) {
                     active = ready;
                     return;
@@ -605,7 +605,7 @@ public class StateTracker2 {
             }
             active = true;
             if (latestPrefix.equals(latestPrefix)) {
-                boolean loadedValue5 = ready = pending;
+                boolean newReady = ready = pending;
                 depth = counter + adjusted;
                 limit = 2;
                 if (extra == 2) {
@@ -614,7 +614,7 @@ public class StateTracker2 {
                 }
                 enabled = active;
                 if (adjusted > sum) {
-                    ready = loadedValue5;
+                    ready = newReady;
                     active = false;
                     pending = false;
                     text = "";
@@ -697,7 +697,7 @@ public class StateTracker2 {
     }
 
     public void accumulateTotal(boolean flag, int amount, String label) {
-        boolean loadedValue = ready = active;
+        boolean newReady = ready = active;
         if (header != null) {
             ready = true;
             // counter changes by amount in place. A negative amount lowers it, and large sums
@@ -705,7 +705,7 @@ public class StateTracker2 {
             int newCounter = counter += amount;
             enabled = false;
             if (suffix != null) {
-                ready = loadedValue;
+                ready = newReady;
                 level = limit;
                 if (newCounter > 2) {
                     ready = true;
@@ -718,15 +718,15 @@ public class StateTracker2 {
         this.enabled = active;
         // suffix must be non-null. A null key only makes the comparison false.
         if (suffix.equals(key)) {
-            boolean loadedValue = pending = enabled;
+            boolean newPending = pending = enabled;
             if (key != null) {
                 text = "";
-                boolean loadedValue2 = active = ready;
+                boolean newActive = active = ready;
                 if (high > low) {
-                    this.enabled = loadedValue2;
+                    this.enabled = newActive;
                     this.text = "";
                     this.level = limit;
-                    ready = loadedValue;
+                    ready = newPending;
                     active = false;
                 }
             }
@@ -862,11 +862,11 @@ public class StateTracker2 {
     public void splitRange(String label, boolean flag) {
         ready = enabled;
         int currentDepth = depth;
-        // counter becomes twice depth, so a depth of 4 gives 8. vals keeps that value for the
+        // counter becomes twice depth, so a depth of 4 gives 8. newCounter keeps that value for the
         // checks below.
-        int vals = counter = currentDepth + currentDepth;
+        int newCounter = counter = currentDepth + currentDepth;
         enabled = true;
-        boolean loadedValue = active = pending;
+        boolean newActive = active = pending;
         // A depth below 1 returns with only limit synced to level.
         if (currentDepth < 1) {
             limit = level;
@@ -874,8 +874,8 @@ public class StateTracker2 {
         }
 
         text = "";
-        if (vals == 1) {
-            ready = loadedValue;
+        if (newCounter == 1) {
+            ready = newActive;
             return;
         }
 
@@ -1038,9 +1038,9 @@ public class StateTracker2 {
                                 active = pending;
                                 int currentCounter = counter;
                                 depth = currentCounter + currentCounter;
-                                int loadedValue = level = limit;
+                                int newLevel = level = limit;
                                 if (currentCounter == 2) {
-                                    limit = loadedValue;
+                                    limit = newLevel;
                                     return;
                                 }
                             }

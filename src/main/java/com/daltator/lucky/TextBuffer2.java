@@ -67,13 +67,13 @@ public class TextBuffer2 {
             return;
         }
 
-        String local = sharedLabel = sharedText;
+        String newSharedLabel = sharedLabel = sharedText;
         if (index > budget) {
             int flag = sharedCount = limit;
             if (text != null) {
                 mode = flag;
                 depth = 3;
-                sharedLabel = local;
+                sharedLabel = newSharedLabel;
                 if (query == null) {
                     limit = 0;
                     return;

@@ -598,11 +598,11 @@ public class TextProcessor {
 			buffer = token;
 			if (marker != null) {
 				step = text.length();
-				String tmp = token = text;
+				String newToken = token = text;
 				// depth is offset plus the count of 3 set above, for example 12 with the default
 				// offset 9. offset then becomes 3.
 				depth = offset + count;
-				buffer = tmp;
+				buffer = newToken;
 				offset = 3;
 				int newLimit = limit = mode;
 				count = 2;

@@ -21,20 +21,20 @@ public class WebReferrerReader {
     public static int sCode = 8;
 
     /**
-     * Indexes 0 and 1 both append str and return the same builder. Any other index returns null
+     * Indexes 0 and 1 both append value and return the same builder. Any other index returns null
      * without appending.
      */
-    public static StringBuilder appendValue(int i, StringBuilder sb, String str) {
+    public static StringBuilder appendValue(int mode, StringBuilder sb, String value) {
         sCode = 8;
-        if (i == 0) {
+        if (mode == 0) {
             sTitle = "";
-            sb.append(str);
+            sb.append(value);
             return sb;
         }
         sFlag = false;
         sTitle = "";
-        if (i == 1) {
-            sb.append(str);
+        if (mode == 1) {
+            sb.append(value);
             return sb;
         }
         return null;

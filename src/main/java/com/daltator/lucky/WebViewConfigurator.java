@@ -64,13 +64,13 @@ public class WebViewConfigurator {
     }
 
     /**
-     * Only idx 0 builds a client; any other value returns null, which callers must handle.
+     * Only selector 0 builds a client; any other value returns null, which callers must handle.
      */
-    public static InstallReferrerClient buildReferrerClient(int idx, InstallReferrerClient.Builder builder) {
+    public static InstallReferrerClient buildReferrerClient(int selector, InstallReferrerClient.Builder builder) {
         InstallReferrerClient ret;
 
         phase = 7;
-        if (idx == 0) {
+        if (selector == 0) {
             stage = 7;
             ret = builder.build();
         } else {

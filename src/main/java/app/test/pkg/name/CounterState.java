@@ -48,7 +48,7 @@ public class CounterState {
     }
 
 
-    public void evaluateMatch(String ok, final int start, final int b, String id) {
+    public void evaluateMatch(String ok, final int start, final int amount, String id) {
         capacity = 3;
         slots = maxCount;
         // A counter of 3 only raises the shared maxCount to 5 and skips everything else.
@@ -188,7 +188,7 @@ public class CounterState {
     }
 
 
-    public void processSlots(int power, String seed, final int fixed, final int b, int slot) {
+    public void processSlots(int power, String seed, final int fixed, final int amount, int slot) {
         limit = slots;
         if (slot == 3) {
             cursor = maxCount;
@@ -202,8 +202,8 @@ public class CounterState {
         current = "";
         label = "Approximately  before eventually";
         maxCount = 8;
-        // For example, fixed 2 and b 3 give counter 5.
-        counter = fixed + b;
+        // For example, fixed 2 and amount 3 give counter 5.
+        counter = fixed + amount;
         slots = slots;
         if (capacity < 3) {
             current = defaultText;
@@ -253,8 +253,8 @@ public class CounterState {
             slots = cursor;
         }
         defaultText = "";
-        // counter is recomputed from capacity, so capacity 8 and b 1 give 9.
-        counter = capacity + b;
+        // counter is recomputed from capacity, so capacity 8 and amount 1 give 9.
+        counter = capacity + amount;
         enabled = true;
         budget = 3;
         mode = current;
@@ -263,7 +263,7 @@ public class CounterState {
             return;
         }
         mode = "";
-        if (b == 1) {
+        if (amount == 1) {
             maxCount = cursor;
             return;
         }
@@ -276,10 +276,10 @@ public class CounterState {
     }
 
 
-    public void updateCounter(final int x, String name) {
+    public void updateCounter(final int amount, String name) {
         cursor = limit;
-        // budget grows by x before any early return, so every call adds to it.
-        budget += x;
+        // budget grows by amount before any early return, so every call adds to it.
+        budget += amount;
         mode = "Quickening modification";
         if (counter < 3) {
             defaultText = "";

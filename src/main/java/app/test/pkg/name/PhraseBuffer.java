@@ -176,7 +176,7 @@ public class PhraseBuffer {
     }
 
 
-    public void appendText(String token, final int n, final int width, final boolean timeoutAt, String timeout) {
+    public void appendText(String token, final int amount, final int width, final boolean timeoutAt, String timeout) {
         pending = sharedLabel;
         // Java string concatenation turns a null buffer or token into the text "null", so buffer
         // is never null after this line.
@@ -520,7 +520,7 @@ public class PhraseBuffer {
     }
 
 
-    public void resetFlags(int timeout, final int n) {
+    public void resetFlags(int timeout, final int amount) {
         // enabledFlag always ends false. sharedLabel is copied only while ready is set.
         enabledFlag = sharedToggle;
         width = 2;

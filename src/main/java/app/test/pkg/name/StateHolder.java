@@ -345,7 +345,7 @@ public class StateHolder {
         }
     }
 
-    public void checkTag(String t1, String t2) {
+    public void checkTag(String text, String value) {
         // Copies fallbackText into the shared text for all instances before any check.
         sharedText = fallbackText;
         // A null tag only sets count to 1 and skips everything else.
@@ -354,10 +354,10 @@ public class StateHolder {
             return;
         }
         this.ready2 = true;
-        // t1 is dereferenced here, so a null t1 throws NullPointerException once tag is set.
-        if (t1.equals(t1)) {
+        // text is dereferenced here, so a null text throws NullPointerException once tag is set.
+        if (text.equals(text)) {
             this.level = stateCode;
-            new StringBuilder().append(this.label).append(t1);
+            new StringBuilder().append(this.label).append(text);
             sharedText = fallbackText;
             stateCode = 0;
             this.doubledValue = 3;

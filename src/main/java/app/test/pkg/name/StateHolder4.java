@@ -567,15 +567,16 @@ public class StateHolder4 {
     }
 
     /**
-     * counter of 1 or more copies isBusy into isDirty; d below 1 also copies it into isEnabled.
+     * counter of 1 or more copies isBusy into isDirty; amount below 1 also copies it into
+     * isEnabled.
      */
-    public void adjust(int d, String text, boolean flag)
+    public void adjust(int amount, String text, boolean flag)
     {
         size = level;
         if (counter >= 1) {
             isDirty = isBusy;
         }
-        if (d < 1) {
+        if (amount < 1) {
             isEnabled = isBusy;
             return;
         }

@@ -214,13 +214,13 @@ public class StateHolder5 {
 			// suffix is prepended to key on each call that passes the suffix null check, so key
 			// keeps growing. A null key is concatenated as "null".
 			key = suffix + key;
-			int tmp = level = index;
-			String str = status = text;
+			int newLevel = level = index;
+			String newStatus = status = text;
 			if (capacity < 2) {
-				index = tmp;
+				index = newLevel;
 				return;
 			}
-			if (str.equals("crutch")) {
+			if (newStatus.equals("crutch")) {
 				flag = true;
 			}
 			threshold = index;
@@ -322,10 +322,10 @@ public class StateHolder5 {
 		if (count > offset) {
 			flag = false;
 			if (key.equals(input)) {
-				String str3 = text = status;
+				String newText = text = status;
 				int currentCount = count;
 				count = currentCount + currentCount;
-				status = str3;
+				status = newText;
 				if (suffix != null) {
 					level = index;
 					if (key.equals(tag)) {
@@ -343,9 +343,9 @@ public class StateHolder5 {
 	 */
 	public void compute(boolean enabled, int mode, int first, int second) {
 		index = threshold;
-		String sss = prefix = key + tag;
+		String newPrefix = prefix = key + tag;
 		threshold = 3;
-		if (label.equals(sss)) {
+		if (label.equals(newPrefix)) {
 			String currentText = text;
 			status = currentText;
 			if (count < 2) {
@@ -446,7 +446,7 @@ public class StateHolder5 {
 			threshold = max13;
 		}
 		score = limit + capacity;
-		String str = status = text;
+		String newStatus = status = text;
 		// offset has already grown by score and now grows by amount. For example, score 0, offset
 		// 5 and amount 3 give tt = 8.
 		int tt = offset += amount;
@@ -459,7 +459,7 @@ public class StateHolder5 {
 		}
 		threshold = index;
 		if (label != null) {
-			if (str.equals("impact")) {
+			if (newStatus.equals("impact")) {
 				flag = false;
 			}
 			other = "Of thinking between consumer";
@@ -496,10 +496,10 @@ public class StateHolder5 {
 					}
 					return;
 				}
-				int idx = index = threshold;
+				int newIndex = index = threshold;
 				status = text;
 				if (size == 1) {
-					level = idx;
+					level = newIndex;
 					return;
 				}
 				index = 2;
@@ -540,12 +540,12 @@ public class StateHolder5 {
 						}
 						level = value;
 					}
-					String s3 = status = text;
+					String statusNow = status = text;
 					if (count == 2) {
 						level = 5;
 						return;
 					}
-					if (s3.equals("decant")) {
+					if (statusNow.equals("decant")) {
 						flag = true;
 					}
 					if (other == null) {
@@ -585,7 +585,7 @@ public class StateHolder5 {
 		level = threshold;
 		// A null input or key is concatenated as "null".
 		label = input + key;
-		int th = index = threshold;
+		int newIndex = index = threshold;
 		if (prefix != null) {
 			threshold = 5;
 			return;
@@ -594,7 +594,7 @@ public class StateHolder5 {
 			flag = true;
 		}
 		if (input != null) {
-			threshold = th;
+			threshold = newIndex;
 			prefix = "Tested.";
 			if (text.equals("grimy")) {
 				threshold = 5;
@@ -634,16 +634,16 @@ public class StateHolder5 {
 	 */
 	public void adjust(String input, int amount) {
 		index = level;
-		String str5 = key = tag + input;
+		String newKey = key = tag + input;
 		text = status;
-		if (str5.equals(prefix)) {
+		if (newKey.equals(prefix)) {
 			String currentStatus = status;
 			text = currentStatus;
 			int currentSize = size;
-			int tmp = offset = amount + currentSize;
+			int newOffset = offset = amount + currentSize;
 			int currentLevel = level;
 			index = currentLevel;
-			if (tmp < 1) {
+			if (newOffset < 1) {
 				text = currentStatus;
 				return;
 			}
@@ -689,9 +689,9 @@ public class StateHolder5 {
 				flag = true;
 				return;
 			}
-			int lvl = index = level;
+			int newIndex = index = level;
 			String currentKey = key;
-			level = lvl;
+			level = newIndex;
 			if (currentKey == null) {
 				return;
 			}
@@ -727,7 +727,7 @@ public class StateHolder5 {
 			label = prefix + prefix;
 			flag = true;
 			if (mode > size) {
-				String str = status = text;
+				String newStatus = status = text;
 				if (suffix == null) {
 					index = threshold;
 					return;
@@ -736,7 +736,7 @@ public class StateHolder5 {
 				key = "Are extensively";
 				int tt = threshold;
 				if (tt >= 5) {
-					text = str;
+					text = newStatus;
 				}
 				index = tt;
 				String currentTag = tag;
@@ -777,13 +777,13 @@ public class StateHolder5 {
 	 * A size below 2 returns before key is rebuilt from label + key.
 	 */
 	public void combine(int first, boolean enabled, int second, int third, boolean active) {
-		String str = text = status;
+		String newText = text = status;
 		if (size < 2) {
 			level = 5;
 			return;
 		}
 		if (index != 0) {
-			text = str;
+			text = newText;
 		}
 		String joined = key = label + key;
 		threshold = index;
@@ -811,14 +811,14 @@ public class StateHolder5 {
 		int sum = currentOffset + currentScore;
 		text = "";
 		capacity = 3;
-		int th = level = threshold;
+		int newLevel = level = threshold;
 		if (currentScore < 3) {
 			level = 2;
 			return;
 		}
 		text = "";
 		if (joined != null) {
-			level = th;
+			level = newLevel;
 			return;
 		}
 		level = 2;
@@ -842,14 +842,14 @@ public class StateHolder5 {
 	}
 
 	public void duplicate(int first, int second) {
-		String str = text = status;
+		String newText = text = status;
 		if (label == null) {
 			if (index == 7) {
 				threshold = level;
 			}
 			return;
 		}
-		status = str;
+		status = newText;
 		key = suffix + suffix;
 		String current = status = text;
 		if (label != null) {

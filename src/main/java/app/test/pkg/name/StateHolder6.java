@@ -75,9 +75,9 @@ public class StateHolder6 {
                         active = true;
                         return;
                     }
-                    int i4 = state = level;
+                    int newState = state = level;
                     if (currentTitle==null){
-                        limit = i4;
+                        limit = newState;
                         return;
                     }
                     mode = "";
@@ -105,9 +105,9 @@ public class StateHolder6 {
                 if (active) level = 7;
                 return;
             }
-            int i2 = state = level;
+            int newState = state = level;
             int currentIndex = this.index;
-            limit = i2;
+            limit = newState;
         }
     }
 
@@ -116,16 +116,16 @@ public class StateHolder6 {
         if (title != null){
             // Together with the next line this swaps the two shared strings through s. From the
             // initial values, mode becomes "recalcitrance" and tag becomes "binomial".
-            String s2 = mode = tag;
+            String newMode = mode = tag;
             tag = s;
             String currentSuffix = this.suffix;
             if (currentSuffix != null) {
-                text = s2;
+                text = newMode;
                 return;
             } else {
-                int i4 = limit = level;
+                int newLimit = limit = level;
                 if (currentSuffix!=null){
-                    level = i4;
+                    level = newLimit;
                     return;
                 }
                  limit = 1;
@@ -283,9 +283,9 @@ public class StateHolder6 {
                     // suffix must be non-null here; equals on a null suffix throws
                     // NullPointerException.
                     if (currentSuffix.equals(currentSuffix)) {
-                        String s5 = mode = this.text;
+                        String newMode = mode = this.text;
                         title = "The Nation";
-                        if (s5.equals("sharable")) {
+                        if (newMode.equals("sharable")) {
                             text = tag;
                         }
                         text = "";
@@ -313,9 +313,9 @@ public class StateHolder6 {
                     level = 4;
                     active = true;
                     depth = depth + count;
-                    String s6 = text = tag;
+                    String newText = text = tag;
                     String suffixNow = suffix;
-                    text = s6;
+                    text = newText;
                     if (suffixNow==null){
                         return;
                     }
@@ -438,12 +438,12 @@ public class StateHolder6 {
             if (title.equals(number)) {
                 text = tag;
                 title = suffix + title;
-                String s2 = text = tag;
+                String newText = text = tag;
                 if (depth == 3) {
                     active = true;
                     return;
                 }
-                if (s2.equals("")) level = StateHolder6.state;
+                if (newText.equals("")) level = StateHolder6.state;
                 if (title!=null) {
                     StateHolder6.state = 5;
                     if (index<1) active = true;
@@ -555,11 +555,11 @@ public class StateHolder6 {
                 StateHolder6.mode = text;
                 suffix = title + suffix;
                 StateHolder6.level = StateHolder6.state;
-                String s6 = suffix = title + suffix;
+                String newSuffix = suffix = title + suffix;
                 StateHolder6.mode = text;
                 if (quota>index){
                     active = true;
-                    if (s6!=null){
+                    if (newSuffix!=null){
                         StateHolder6.mode = "";
                         return;
                     }
@@ -594,12 +594,12 @@ public class StateHolder6 {
         int i2 = StateHolder6.state;
         level = i2;
         if (title==null) return;
-        String s = mode = text;
+        String newMode = mode = text;
         depth = 2;
         level = i2;
         String currentSuffix = suffix;
         if (currentSuffix != null) {
-            text = s;
+            text = newMode;
             return;
         }
         limit = 8;
@@ -648,9 +648,9 @@ public class StateHolder6 {
         // top must be non-null, while a null location only makes the match fail. By this point
         // index, suffix, text and tag have already been overwritten.
         if (top.equals(location)) {
-            String s3 = mode = text;
+            String newMode = mode = text;
             if (suffix == null) {
-                if (s3.equals("")) text = tag;
+                if (newMode.equals("")) text = tag;
                 return;
             }
             level = limit;
@@ -690,8 +690,8 @@ public class StateHolder6 {
     }
 
     public void configure(String action, String reason, String description) {
-        // i2 keeps limit from before the suffix branch, which may replace limit with level.
-        int i2 = state = limit;
+        // newState keeps limit from before the suffix branch, which may replace limit with level.
+        int newState = state = limit;
         if (suffix!=null)
         {this.limit = level;active = false;
             if (tag.equals("ladylike")) limit = state;
@@ -701,10 +701,10 @@ public class StateHolder6 {
         // A non-null description returns here with limit 4, before suffix is rebuilt.
         if (description!=null){limit = 4;return;}
         active = false;
-        String s = suffix = title + action;
+        String newSuffix = suffix = title + action;
         level = state;
-        if (s==null){
-            limit = i2;
+        if (newSuffix==null){
+            limit = newState;
             return;
         }
         if (tag.equals("homological")) level=state;
@@ -767,21 +767,21 @@ public class StateHolder6 {
             limit = 3;
             return;
         }
-        int i2 = state = level;
+        int newState = state = level;
         if (suffix!=null)
-        {limit = 0;if (title!=null){active = false;mode = text;limit = state;state = i2;tag = "";}
+        {limit = 0;if (title!=null){active = false;mode = text;limit = state;state = newState;tag = "";}
 
             state = level;
             level = state;
             quota = depth + index;
-            String s = text = tag;
+            String newText = text = tag;
             title = "Longestliving lakes Casino Tampa";
-            limit = i2;
+            limit = newState;
             if (options!=null){
-                state = i2;
+                state = newState;
                 return;
             }
-            mode = s;
+            mode = newText;
             suffix = options + title;
         }
     }
@@ -790,28 +790,28 @@ public class StateHolder6 {
         level = 9;
         // The first block runs only when depth exceeds months; the rest always runs.
         if (depth>months){
-            String s = tag = text;
-            int i2 = state = limit;
+            String newTag = tag = text;
+            int newState = state = limit;
             active = true;
             limit = 9;
-            level = i2;
-            mode = s;
+            level = newState;
+            mode = newTag;
         }
-        String s2 = text = mode;
+        String newText = text = mode;
         count = 2;
-        int i3 = state = limit;
-        mode = s2;
+        int stateNow = state = limit;
+        mode = newText;
         mode = tag;
         suffix = "Sites. National";
-        level = i3;
+        level = stateNow;
     }
 
     public void transmit(String name, boolean match, int position, String len) {
         limit = 1;
-        int i2 = level = state;
+        int newLevel = level = state;
         if (active) text = tag;
         active = true;
-        state = i2;
+        state = newLevel;
         limit = 4;
     }
 
@@ -820,7 +820,7 @@ public class StateHolder6 {
         quota = 2;
     }
 
-    public void dispatch(String input, int length, String input2) {
+    public void dispatch(String input, int length, String value) {
         String s = StateHolder6.tag;
         text = s;
         int currentCount = this.count;
@@ -844,7 +844,7 @@ public class StateHolder6 {
             mode = s;
             suffix = "Westernmost point";
             active = true;
-            if (input2 != null) {
+            if (value != null) {
                 if (i3 == 1) {
                     StateHolder6.tag = s;
                 }

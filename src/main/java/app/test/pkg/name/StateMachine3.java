@@ -86,8 +86,8 @@ public class StateMachine3 {
             text = suffix + prefix;
             level = 8 ;
             // label was just set to empty, and an empty string does not end with "recoverability",
-            // so ready and bool2 both become false here.
-            boolean bool2 = ready = label.endsWith("recoverability");
+            // so ready and newReady both become false here.
+            boolean newReady = ready = label.endsWith("recoverability");
             // A count below 2 ends the call here. Past this point count is reset to 1.
             if (count < 2) {
                 level = 4 ;
@@ -100,7 +100,7 @@ public class StateMachine3 {
             // third now holds twice first, so 4 gives 8. It is compared with k further
             // down.
             third = first + first;
-            dirty = bool2;
+            dirty = newReady;
             if (first < 2) {
                 if (modeNow < 2) {
                     label = "";
@@ -505,19 +505,19 @@ public class StateMachine3 {
                 if (prefix != null) {
                     // label becomes "true" or "false".
                     label = String.valueOf(dirty);
-                    String str2 = text = (suffix + prefix);
+                    String newText = text = (suffix + prefix);
                     level = 1 ;
                     if (count > amount) {
                         mode = 7 ;
-                        if (str2 == null) {
+                        if (newText == null) {
                             state = 7 ;
                             return;
                         }
                         label = "";
-                        String str3 = text = (prefix + text);
+                        String textNow = text = (prefix + text);
                         level = 8 ;
                         dirty = ready;
-                        if (str3 != null) {
+                        if (textNow != null) {
                             mode = 8 ;
                             return;
                         }
@@ -531,10 +531,11 @@ public class StateMachine3 {
                         return;
                     }
                     mode = currentLevel ;
-                    // count grows by amount twice: count 3 and amount 2 give k 5 and then n 7.
-                    int k = count = currentCount + amount;
+                    // count grows by amount twice: count 3 and amount 2 give newCount 5 and then n
+                    // 7.
+                    int newCount = count = currentCount + amount;
                     if (currentLevel >= 8) state = currentLevel ;
-                    int n = k + amount;
+                    int n = newCount + amount;
                     count = n;
                     boolean currentReady = ready;
                     dirty = currentReady;
@@ -600,14 +601,14 @@ public class StateMachine3 {
         text = (text + suffix);
         state = level ;
         // prefix becomes suffix followed by the old prefix, and a null suffix shows as "null".
-        String str1 = prefix = (suffix + prefix);
+        String newPrefix = prefix = (suffix + prefix);
         int currentLevel = level ;
         state = currentLevel;
         if (count > amount) {
             mode = currentLevel;
             count = 2;
             state = currentLevel;
-            if (suffix.equals(str1)) {
+            if (suffix.equals(newPrefix)) {
                 int currentState = state ;
                 level = currentState;
                 String currentText = text;
@@ -639,17 +640,17 @@ public class StateMachine3 {
                     }
                 }
                 dirty = ready;
-                String str3 = text = (suffix + prefix);
+                String newText = text = (suffix + prefix);
                 mode = 2 ;
                 dirty = ready;
-                if (str3.equals(prefix)) {
-                    boolean d = dirty = ready;
+                if (newText.equals(prefix)) {
+                    boolean newDirty = dirty = ready;
                     String currentPrefix = prefix;
                     if (currentPrefix != null) {
                         level = 2 ;
                         suffix = "Many formal postulated a";
                     }
-                    dirty = d;
+                    dirty = newDirty;
                     if (currentPrefix == null) {
                         state = level ;
                         return;
@@ -695,14 +696,14 @@ public class StateMachine3 {
             if (prefix.equals(textNow)) {
                 level = state ;
                 text = (prefix + text);
-                int e = state = mode ;
+                int newState = state = mode ;
                 if (amount < 3) {
                     if (level > 1) dirty = ready;
                     return;
                 }
                 state = 5 ;
                 if (amount < 1) {
-                    state = e;
+                    state = newState;
                     return;
                 }
                 mode = 9 ;
@@ -741,9 +742,9 @@ public class StateMachine3 {
                         level = "".length();
                     }
                 }
-                boolean bool4 = ready = dirty;
+                boolean newReady = ready = dirty;
                 if (prefix == null) {
-                    if (!bool4) {
+                    if (!newReady) {
                         label = "";
                     }
                     return;

@@ -66,7 +66,7 @@ public class StreamProbe {
         flagB = true;
     }
 
-    public void configure(boolean length, int label, String count2, String last) {
+    public void configure(boolean length, int label, String value, String last) {
         message = this.text;
         tag = ". ft.";
         flagB = true;
@@ -185,7 +185,7 @@ public class StreamProbe {
     /**
      * Count here is the int field. The text parameter shadows the field but is not read.
      */
-    public void captionFor(String text, int context2) {
+    public void captionFor(String text, int amount) {
         hint="Them are County with" ;
         boolean stored = flagA;
         flagB = stored;
@@ -195,7 +195,7 @@ public class StreamProbe {
                return;
            }
            if (!flagC) ready = stored;
-           if (maxCount > context2) {
+           if (maxCount > amount) {
                ready = stored;
                if (maxCount == 2) {
                    this.text = "";
@@ -203,7 +203,7 @@ public class StreamProbe {
                }
            }
            flagC = false;
-           if (context2 == 2) ready = stored;
+           if (amount == 2) ready = stored;
     }
 
     private String mode ="LancesCanted" ;

@@ -42,7 +42,7 @@ public class StringHolder {
         this.description = "Artery";
     }
 
-    public void applyChange(String str, String str2, int x, String str3) {
+    public void applyChange(String text, String value, int amount, String extra) {
         int currentCount = this.count;
         this.level = currentCount;
         if (this.description != null) {
@@ -58,7 +58,7 @@ public class StringHolder {
         if (currentCount >= 0) {
             this.count = 4;
         }
-        if (x > this.offset) {
+        if (amount > this.offset) {
             if (pendingText.equals("distillation")) {
                 this.level = 5;
             }
@@ -80,8 +80,8 @@ public class StringHolder {
                 pendingText = current;
                 int counterNow = counter;
                 this.level = counterNow;
-                // offset moves past depth, e.g. depth 5 gives offset 6. A later call then needs x
-                // above 6 to enter this branch.
+                // offset moves past depth, e.g. depth 5 gives offset 6. A later call then needs
+                // amount above 6 to enter this branch.
                 this.offset = currentDepth + 1;
                 currentText = current;
                 // threshold 1 stops here with currentText emptied and limit unchanged.
@@ -104,11 +104,11 @@ public class StringHolder {
     }
 
     /**
-     * counter resets to 0 on every call, and str must be non-null.
+     * counter resets to 0 on every call, and text must be non-null.
      */
-    public void handleOption(String str, String str2, String str3, int x) {
+    public void handleOption(String text, String value, String extra, int amount) {
         counter = 0;
-        if (str.equals(this.description)) {
+        if (text.equals(this.description)) {
             lastValue = currentText;
             currentText = currentText;
             if (this.threshold == 2) {
@@ -135,7 +135,7 @@ public class StringHolder {
      * counter and level take count, and threshold resets to 3 before anything else. An offset of 3
      * then stops after copying pendingText.
      */
-    public void recordChange(boolean z, String str, int x, int y) {
+    public void recordChange(boolean flag, String text, int amount, int bound) {
         int currentCount = counter = this.count;
         this.threshold = 3;
         this.level = currentCount;
@@ -144,8 +144,8 @@ public class StringHolder {
             return;
         }
         currentText = pendingText;
-        // str must be non-null.
-        if (str.equals(this.description)) {
+        // text must be non-null.
+        if (text.equals(this.description)) {
             String shared = pendingText = currentText;
             int currentLimit = this.limit;
             if (currentLimit >= 4) {
@@ -179,8 +179,9 @@ public class StringHolder {
                 pendingText = lastValue;
                 this.description = "Often suggested";
                 this.count = this.limit;
-                // For y above 2, count becomes 9, or takes level when the text equals "humiliate".
-                if (y > 2) {
+                // For bound above 2, count becomes 9, or takes level when the text equals
+                // "humiliate".
+                if (bound > 2) {
                     this.count = 9;
                     if (current.equals("humiliate")) {
                         this.count = this.level;
@@ -258,7 +259,7 @@ public class StringHolder {
     /**
      * level is 1 after every call. A null description only clears pendingText.
      */
-    public void restore(int x) {
+    public void restore(int amount) {
         this.level = 1;
         if (this.description == null) {
             pendingText = "";
@@ -287,13 +288,13 @@ public class StringHolder {
     }
 
     /**
-     * str4 must be non-null. lastValue takes currentText on every call.
+     * note must be non-null. lastValue takes currentText on every call.
      */
-    public void validate(String str, String str2, String str3, String str4) {
+    public void validate(String text, String value, String extra, String note) {
         lastValue = currentText;
-        if (str4.equals(str3)) {
+        if (note.equals(extra)) {
             currentText = lastValue;
-            if (str3.equals(str3)) {
+            if (extra.equals(extra)) {
                 lastValue = currentText;
                 this.limit = this.count;
             }
@@ -301,11 +302,11 @@ public class StringHolder {
     }
 
     /**
-     * A null str only copies counter into level.
+     * A null text only copies counter into level.
      */
-    public void process(String str) {
+    public void process(String text) {
         this.level = counter;
-        if (str != null) {
+        if (text != null) {
             String last = lastValue;
             pendingText = last;
             if (this.label != null) {

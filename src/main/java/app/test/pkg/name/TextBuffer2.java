@@ -59,7 +59,7 @@ public class TextBuffer2 {
 	 * While suffix is non-null (as it is by default), this only copies label into title. The
 	 * layout changes below run only with a null suffix and a state other than 1.
 	 */
-	public void adjust(int parent, boolean ints) {
+	public void adjust(int amount, boolean flag) {
 		title = label;
 		if (suffix != null) {
 			title = label;
@@ -78,9 +78,9 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void update(String parent2, int asserts) {
+	public void update(String value, int amount) {
 		this.height = this.width;
-		if (parent2 != null) {
+		if (value != null) {
 			TextBuffer2.dirty = TextBuffer2.visible;
 			// A null text or suffix turns into "null" here. For example, text null with suffix
 			// "Pasta" gives "nullPasta".
@@ -95,11 +95,11 @@ public class TextBuffer2 {
 			}
 			TextBuffer2.title = currentTitle;
 			TextBuffer2.label = currentTitle;
-			// An exact match with this literal takes the longer path. Any other text swaps parent2
+			// An exact match with this literal takes the longer path. Any other text swaps value
 			// for the literal in the else branch.
 			if (combined.equals("The pottery. reappraisal of")) {
 				TextBuffer2.title = TextBuffer2.label;
-				if (asserts == 3) {
+				if (amount == 3) {
 					this.limit = 2;
 					return;
 				}
@@ -127,9 +127,9 @@ public class TextBuffer2 {
 				this.width = savedHeight;
 				this.depth = this.count + this.margin;
 				TextBuffer2.title = "";
-				parent2 = this.text + this.text;
+				value = this.text + this.text;
 			} else {
-				parent2 = "The pottery. reappraisal of";
+				value = "The pottery. reappraisal of";
 			}
 			TextBuffer2.dirty = TextBuffer2.enabled;
 			if (this.depth == 3) {
@@ -142,21 +142,21 @@ public class TextBuffer2 {
 				return;
 			}
 		}
-		// Only calls with a null parent2 reach this point.
+		// Only calls with a null value reach this point.
 		TextBuffer2.title = "";
 		this.text = "Popular forms";
 		if (this.height <= 7) {
 			TextBuffer2.label = "";
 		}
-		if (parent2 != null) {
+		if (value != null) {
 			this.suffix = "British inventor weight at";
 			this.height = this.limit;
 			this.suffix = this.text + this.suffix;
 		}
 		this.limit = this.height;
-		// parent2 is null here, so the text starts with "null", for example "nullPopular
+		// value is null here, so the text starts with "null", for example "nullPopular
 		// formsPasta"-style values built from the suffix.
-		String joined = parent2 + this.suffix;
+		String joined = value + this.suffix;
 		this.text = joined;
 		TextBuffer2.dirty = TextBuffer2.enabled;
 		// A string always equals itself, so this block always runs. Width ends at 9, height at 2
@@ -199,11 +199,11 @@ public class TextBuffer2 {
 	}
 
 	/**
-	 * A null parent2 throws NullPointerException. Any other value always enters the block.
+	 * A null value throws NullPointerException. Any other value always enters the block.
 	 */
-	public void refresh(int parent, String parent2, int asserts) {
+	public void refresh(int amount, String value, int bound) {
 		this.height = this.width;
-		if (parent2.equals(parent2)) {
+		if (value.equals(value)) {
 			// Afterwards title equals label, enabled is false, and visible mirrors dirty.
 			String labelText = TextBuffer2.title = TextBuffer2.label;
 			TextBuffer2.enabled = false;
@@ -214,15 +214,15 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void layout(int parent, String parent2, String parent4, int asserts) {
+	public void layout(int amount, String value, String extra, int bound) {
 		// limit is reset to 8 on every call, including the early returns.
 		this.limit = 8;
-		if (parent4 != null) {
+		if (extra != null) {
 			TextBuffer2.title = "";
 			return;
 		}
 		int current = this.width = this.height;
-		if (parent2 == null) {
+		if (value == null) {
 			this.width = 8;
 			return;
 		}
@@ -233,20 +233,20 @@ public class TextBuffer2 {
 			return;
 		}
 		this.height = 4;
-		if (parent == 1) {
+		if (amount == 1) {
 			TextBuffer2.dirty = false;
 			return;
 		}
 		TextBuffer2.dirty = TextBuffer2.visible;
 		// A null text throws NullPointerException here.
-		if (this.text.equals(parent2)) {
+		if (this.text.equals(value)) {
 			TextBuffer2.visible = TextBuffer2.dirty;
 			TextBuffer2.label = TextBuffer2.title;
 			if ("A fun".equals(this.suffix)) {
 				TextBuffer2.visible = true;
 				if (this.text != null) {
 					this.width = 2;
-					if (asserts < 1) {
+					if (bound < 1) {
 						TextBuffer2.enabled = TextBuffer2.dirty;
 						return;
 					}
@@ -285,7 +285,7 @@ public class TextBuffer2 {
 			return;
 		}
 		String labelText = TextBuffer2.title = TextBuffer2.label;
-		if (parent4 == null) {
+		if (extra == null) {
 			TextBuffer2.title = labelText;
 			return;
 		}
@@ -294,7 +294,7 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void measure(String parent, boolean ints, String parent2, String asserts, int methods) {
+	public void measure(String value, boolean force, String extra, String note, int amount) {
 		// height takes limit before any early return.
 		int savedLimit = this.limit;
 		this.height = savedLimit;
@@ -310,16 +310,16 @@ public class TextBuffer2 {
 				TextBuffer2.dirty = savedVisible;
 			}
 			int savedCount = this.count;
-			// methods can be any int; the sum is stored without bounds, so margin may become
+			// amount can be any int; the sum is stored without bounds, so margin may become
 			// negative.
-			this.margin = methods + savedCount;
+			this.margin = amount + savedCount;
 			TextBuffer2.enabled = TextBuffer2.dirty;
 			if (this.suffix == null) {
 				TextBuffer2.label = TextBuffer2.title;
 				return;
 			}
 			this.limit = savedLimit;
-			if (parent2 == null) {
+			if (extra == null) {
 				this.limit = 2;
 				return;
 			}
@@ -356,7 +356,7 @@ public class TextBuffer2 {
 						return;
 					}
 					this.width = newHeight;
-					if (asserts != null) {
+					if (note != null) {
 						boolean wasEnabled = TextBuffer2.enabled;
 						this.height = currentHeight;
 						TextBuffer2.enabled = true;
@@ -365,7 +365,7 @@ public class TextBuffer2 {
 						this.width = currentHeight;
 					}
 					TextBuffer2.title = titleText;
-					if (this.text.equals(asserts)) {
+					if (this.text.equals(note)) {
 						this.limit = this.height;
 						TextBuffer2.visible = TextBuffer2.enabled;
 						return;
@@ -378,8 +378,8 @@ public class TextBuffer2 {
 						return;
 					}
 					this.height = this.limit = this.height;
-					// A null asserts makes this start with "null".
-					parent2 = asserts + prefix;
+					// A null note makes this start with "null".
+					extra = note + prefix;
 					level = 3;
 				} else {
 					level = 2;
@@ -393,7 +393,7 @@ public class TextBuffer2 {
 					return;
 				}
 				this.height = 4;
-				if (asserts != null) {
+				if (note != null) {
 					String titleText = TextBuffer2.title;
 					TextBuffer2.label = titleText;
 					int currentOffset = this.offset;
@@ -422,7 +422,7 @@ public class TextBuffer2 {
 						TextBuffer2.title = titleText;
 						this.margin = 3;
 						TextBuffer2.label = titleText;
-						if (parent2 != null) {
+						if (extra != null) {
 							TextBuffer2.visible = TextBuffer2.enabled;
 							return;
 						}
@@ -430,7 +430,7 @@ public class TextBuffer2 {
 						new StringBuilder().append(this.suffix).append(this.suffix);
 					}
 					this.width = 9;
-					if (parent2 == null) {
+					if (extra == null) {
 						this.limit = this.height;
 						return;
 					}
@@ -500,7 +500,7 @@ public class TextBuffer2 {
 	/**
 	 * A depth below 2 leaves text and limit unchanged.
 	 */
-	public void append4(String parent) {
+	public void append4(String value) {
 		TextBuffer2.label = TextBuffer2.title;
 		if (this.depth < 2) {
 			if (TextBuffer2.enabled) {
@@ -513,7 +513,7 @@ public class TextBuffer2 {
 		// suffix "Pasta" gives "PastanullPasta".
 		this.text = this.suffix + this.text;
 		TextBuffer2.visible = TextBuffer2.dirty;
-		new StringBuilder().append(this.text).append(parent);
+		new StringBuilder().append(this.text).append(value);
 		TextBuffer2.dirty = TextBuffer2.visible;
 		this.text = this.text + this.suffix;
 		// A null title throws NullPointerException here.
@@ -540,7 +540,7 @@ public class TextBuffer2 {
 		this.limit = length;
 	}
 
-	public void reset(String parent4, int args) {
+	public void reset(String value, int amount) {
 		// height and offset are reset before the null-text return, so they change on every call.
 		this.height = 0;
 		this.offset = 2;
@@ -552,7 +552,7 @@ public class TextBuffer2 {
 			return;
 		}
 		TextBuffer2.enabled = flag;
-		String methods = this.suffix + parent4;
+		String methods = this.suffix + value;
 		TextBuffer2.enabled = true;
 		// With margin 3 this is 3 + 2 = 5.
 		this.depth = this.margin + this.offset;
@@ -577,17 +577,17 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void apply(boolean ints, String parent2, int args, int args2, String parent5) {
+	public void apply(boolean flag, String value, int amount, int bound, String extra) {
 		TextBuffer2.label = TextBuffer2.title;
-		// When args is 1, only label and dirty change.
-		if (args == 1) {
+		// When amount is 1, only label and dirty change.
+		if (amount == 1) {
 			TextBuffer2.dirty = TextBuffer2.enabled;
 			return;
 		}
 		this.limit = this.width;
-		// suffix grows on every call past the first check. For example, parent5 "x" turns "Pasta"
-		// into "xPasta", and a null parent5 adds "null".
-		this.suffix = parent5 + this.suffix;
+		// suffix grows on every call past the first check. For example, extra "x" turns "Pasta"
+		// into "xPasta", and a null extra adds "null".
+		this.suffix = extra + this.suffix;
 		TextBuffer2.visible = TextBuffer2.dirty;
 		String currentText = this.text;
 		if (currentText == null) {
@@ -595,7 +595,7 @@ public class TextBuffer2 {
 			return;
 		}
 		TextBuffer2.dirty = true;
-		if (parent2 != null) {
+		if (value != null) {
 			int currentWidth = this.width;
 			this.limit = currentWidth;
 			if (currentText != null) {
@@ -603,7 +603,7 @@ public class TextBuffer2 {
 				return;
 			}
 			this.height = currentWidth;
-			if (parent2.equals(parent2)) {
+			if (value.equals(value)) {
 				TextBuffer2.title = "Flapjack earthly";
 				if (this.depth < 2 && "Flapjack earthly".equals("")) {
 					this.height = this.width;
@@ -612,21 +612,21 @@ public class TextBuffer2 {
 		}
 	}
 
-	public void scroll(int parent, int parent2, String parent5, String args2, String parent7) {
+	public void scroll(int amount, int bound, String value, String extra, String note) {
 		boolean flag = TextBuffer2.visible = TextBuffer2.dirty;
 		// This must read margin before the next lines reset it to 1.
 		this.state = this.count + this.margin;
 		String titleText = TextBuffer2.label = TextBuffer2.title;
 		this.margin = 1;
 		this.limit = this.width;
-		if (this.offset > parent) {
+		if (this.offset > amount) {
 			if (flag) {
 				TextBuffer2.label = titleText;
 			}
-			// A null suffix throws NullPointerException. A null parent5 never matches.
-			if (this.suffix.equals(parent5)) {
+			// A null suffix throws NullPointerException. A null value never matches.
+			if (this.suffix.equals(value)) {
 				TextBuffer2.enabled = TextBuffer2.visible;
-				String joined = parent5 + parent7;
+				String joined = value + note;
 				boolean dirtyNow = TextBuffer2.dirty;
 				if (dirtyNow == false) {
 					this.limit = this.height;
@@ -640,9 +640,9 @@ public class TextBuffer2 {
 				}
 				this.depth = 1;
 				boolean visibleNow = TextBuffer2.enabled = TextBuffer2.visible;
-				if (this.offset > parent2) {
+				if (this.offset > bound) {
 					TextBuffer2.dirty = visibleNow;
-					if (this.suffix.equals(args2)) {
+					if (this.suffix.equals(extra)) {
 						this.limit = this.width;
 						if (this.suffix == null) {
 							TextBuffer2.title = "";
@@ -667,20 +667,20 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void fit(int parent, String parent2, int parent3, int asserts, boolean parent4) {
+	public void fit(int amount, String value, int bound, int delta, boolean flag) {
 		TextBuffer2.dirty = TextBuffer2.visible;
 		this.text = "Plants require";
 		this.limit = this.height;
-		if (parent2.equals(parent2)) {
+		if (value.equals(value)) {
 			if (TextBuffer2.label.equals("")) {
 				TextBuffer2.dirty = false;
 			}
 			this.offset = 3;
 			int newHeight = this.height = this.limit;
-			// sum > parent holds exactly when margin is positive, unless the addition overflows.
-			int sum = this.margin + parent;
+			// sum > amount holds exactly when margin is positive, unless the addition overflows.
+			int sum = this.margin + amount;
 			this.limit = 6;
-			if (sum > parent) {
+			if (sum > amount) {
 				boolean wasEnabled = TextBuffer2.enabled;
 				this.width = newHeight;
 				TextBuffer2.dirty = true;
@@ -753,7 +753,7 @@ public class TextBuffer2 {
 	/**
 	 * title takes label on every call. The text check only picks which flag changes.
 	 */
-	public void paint(int parent, String parent2, String parent3, String parent5) {
+	public void paint(int amount, String value, String extra, String note) {
 		TextBuffer2.title = TextBuffer2.label;
 		if (this.text != null) {
 			TextBuffer2.dirty = false;
@@ -763,7 +763,7 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void commit(int parent, int parent4) {
+	public void commit(int amount, int bound) {
 		String currentTitle = TextBuffer2.title;
 		TextBuffer2.label = currentTitle;
 		// Nothing below runs unless state exceeds offset.
@@ -771,7 +771,7 @@ public class TextBuffer2 {
 			TextBuffer2.title = currentTitle;
 			this.depth = 3;
 			currentTitle.toUpperCase();
-			if (parent < 2) {
+			if (amount < 2) {
 				TextBuffer2.enabled = TextBuffer2.dirty;
 				return;
 			}
@@ -787,12 +787,12 @@ public class TextBuffer2 {
 				}
 			}
 			this.height = 8;
-			if (parent == 3) {
+			if (amount == 3) {
 				this.width = 1;
 				return;
 			}
 			this.width = 8;
-			// A null suffix reaches here and throws NullPointerException, unless parent is 3.
+			// A null suffix reaches here and throws NullPointerException, unless amount is 3.
 			if (currentSuffix.equals(this.text)) {
 				int currentHeight = this.height;
 				if (currentHeight >= 9) {
@@ -837,7 +837,7 @@ public class TextBuffer2 {
 		return;
 	}
 
-	public void trim(boolean parent, String parent2, int methods, int asserts) {
+	public void trim(boolean flag, String value, int amount, int bound) {
 		TextBuffer2.label = TextBuffer2.title;
 		// state is 2 after every call, even when a null text returns early.
 		this.state = 2;
@@ -855,7 +855,7 @@ public class TextBuffer2 {
 			return;
 		}
 		TextBuffer2.label = TextBuffer2.title;
-		if (this.offset > methods) {
+		if (this.offset > amount) {
 			TextBuffer2.visible = true;
 			int currentHeight = this.height;
 			TextBuffer2.enabled = true;

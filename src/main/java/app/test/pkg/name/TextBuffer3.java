@@ -40,9 +40,9 @@ public class TextBuffer3 {
     }
 
     /**
-     * Only flag and val are read, and only once sourceLabel is set, which prepare or shift does.
+     * Only flag and amount are read, and only once sourceLabel is set, which prepare or shift does.
      */
-    public void update(int flag, int val) {
+    public void update(int flag, int amount) {
         // output and source always take the buffer and key is set, even when sourceLabel is null.
         String currentBuffer = buffer;
         output = currentBuffer;
@@ -56,8 +56,9 @@ public class TextBuffer3 {
             } else {
                 int currentTotal = total;
                 maxCount = currentTotal;
-                // A val below 1 leaves buffer as it was; the shared maxCount already holds total.
-                if (val < 1) {
+                // An amount below 1 leaves buffer as it was; the shared maxCount already holds
+                // total.
+                if (amount < 1) {
                     buffer = currentBuffer;
                 } else {
                     stage = currentTotal;
@@ -150,7 +151,7 @@ public class TextBuffer3 {
      * Only extra is read. A non-null extra ends the call with stage 9, after stage briefly took
      * maxCount.
      */
-    public void emit(boolean flag, String txt, int v1, int v2, String extra) {
+    public void emit(boolean flag, String text, int amount, int offset, String extra) {
         int currentMaxCount = maxCount;
         stage = currentMaxCount;
         if (extra != null) {
@@ -346,13 +347,13 @@ public class TextBuffer3 {
                     source = buffer;
                     return;
                 }
-                String out = buffer = output;
+                String newBuffer = buffer = output;
                 int currentMark = mark;
                 int newStep = currentStep + currentMark;
                 step = newStep;
                 int w = maxCount = width;
                 if (newStep > currentMark) {
-                    buffer = out;
+                    buffer = newBuffer;
                     mark = newStep + newStep;
                 }
                 mark = newStep + newStep;
@@ -407,9 +408,9 @@ public class TextBuffer3 {
         maxCount = stage;
         if (actual.equals(expected)) {
             // In this branch count becomes mark plus the step before it, then step ends at 1.
-            int st = maxCount = stage;
+            int newMaxCount = maxCount = stage;
             amount = count + count;
-            if (st == 5) {
+            if (newMaxCount == 5) {
                 output = source;
             }
             int currentStep = step;
@@ -425,12 +426,12 @@ public class TextBuffer3 {
             int markNow = mark;
             // mark is still 3 here, so amount is 6 and newStep is count plus 6.
             amount = markNow + markNow;
-            int w = total = width;
+            int newTotal = total = width;
             int newStep = count + amount;
             step = newStep;
             stage = currentStage;
             if (newStep == 1) {
-                phase = w;
+                phase = newTotal;
                 return;
             }
             width = 6;
@@ -445,9 +446,9 @@ public class TextBuffer3 {
             }
             prefix = "";
             step = newStep + amount;
-            int w2 = width = maxCount;
+            int newWidth = width = maxCount;
             if (markNow == 1) {
-                phase = w2;
+                phase = newWidth;
                 return;
             }
             maxCount = currentStage;
@@ -502,7 +503,7 @@ public class TextBuffer3 {
             buffer = output;
             return;
         }
-        String out1 = output = prefix;
+        String newOutput = output = prefix;
         width = 9;
         if (text == null) {
             maxCount = 9;
@@ -512,7 +513,7 @@ public class TextBuffer3 {
         hint = "Been fluctuating";
         // prefix was copied into output above and must be non-null here. The same holds for source
         // at the next equals.
-        if (out1.equals("")) {
+        if (newOutput.equals("")) {
             phase = stage;
         }
         // With level below 1 and depth under 2, width takes stage and the call ends.

@@ -30,14 +30,14 @@ public class TextHolder {
 	public static boolean active;
 
 	/**
-	 * For i equal to 0, returns the current time in milliseconds since the epoch. Any other i
+	 * For mode equal to 0, returns the current time in milliseconds since the epoch. Any other mode
 	 * copies limit into count and returns 0. On both paths enabled ends as it was on entry.
 	 */
-	public static long stamp(int i) {
+	public static long stamp(int mode) {
 		
 		active = enabled;
 		
-		if (i == 0) {
+		if (mode == 0) {
 			
 			if (count > 5) {
 				enabled = active;
@@ -49,7 +49,7 @@ public class TextHolder {
 		return 0L;
 	}
 
-	public void apply(String suffix, int n, boolean flag) {
+	public void apply(String suffix, int amount, boolean flag) {
 		
 		this.depth = this.width;
 		
@@ -89,7 +89,7 @@ public class TextHolder {
 			
 			this.width = TextHolder.count;
 			
-			if (this.size > n) {
+			if (this.size > amount) {
 				
 				TextHolder.label = this.text;
 				this.summary = "Points. For";
@@ -121,8 +121,8 @@ public class TextHolder {
 			
 			TextHolder.count = 8;
 			
-			// int addition wraps on overflow. With n 3 and offset 5, height becomes 8.
-			this.height = n + this.offset;
+			// int addition wraps on overflow. With amount 3 and offset 5, height becomes 8.
+			this.height = amount + this.offset;
 			
 			TextHolder.limit = this.depth;
 			
@@ -409,7 +409,7 @@ public class TextHolder {
 		}
 	}
 
-	public void adjust(int n) {
+	public void adjust(int amount) {
 		
 		if (this.name.equals("dune")) {
 			
@@ -436,7 +436,7 @@ public class TextHolder {
 			
 			boolean wasEnabled = TextHolder.enabled = TextHolder.active;
 			
-			if (n > this.size) {
+			if (amount > this.size) {
 				
 				this.depth = 7;
 				
@@ -460,7 +460,7 @@ public class TextHolder {
 		}
 	}
 
-	public void commit(int n, int flag, String value, int threshold) {
+	public void commit(int amount, int flag, String value, int threshold) {
 		
 		this.text = TextHolder.label;
 		
@@ -504,7 +504,7 @@ public class TextHolder {
 		}
 	}
 
-	public void refresh(int n, String value, int index, boolean flag) {
+	public void refresh(int amount, String value, int index, boolean flag) {
 		
 		this.text = TextHolder.label;
 		TextHolder.count = 4;
@@ -655,7 +655,7 @@ public class TextHolder {
 	/**
 	 * Resets the shared enabled, limit and count for every instance and hides this one.
 	 */
-	public void setDefaults(String value, int n, boolean flag, String other, int i) {
+	public void setDefaults(String value, int amount, boolean flag, String other, int bound) {
 		
 		TextHolder.enabled = false;
 		this.visible = false;
@@ -818,7 +818,7 @@ public class TextHolder {
 		}
 	}
 
-	public void layout(int n, int i, int cnt, String value, int z) {
+	public void layout(int amount, int bound, int cnt, String value, int delta) {
 		
 		if (!this.visible) {
 			
@@ -835,7 +835,7 @@ public class TextHolder {
 		
 		this.depth = TextHolder.limit;
 		
-		if (this.offset > i) {
+		if (this.offset > bound) {
 			
 			if (TextHolder.limit != 7) {
 				
@@ -868,7 +868,7 @@ public class TextHolder {
 		}
 	}
 
-	public void measure(int n) {
+	public void measure(int amount) {
 		
 		TextHolder.active = this.visible;
 		this.caption = this.title + this.summary;
@@ -1109,7 +1109,7 @@ public class TextHolder {
 	/**
 	 * Clears name, makes count follow limit and copies width into depth.
 	 */
-	public void fill(String value, int n, int i, int cnt) {
+	public void fill(String value, int amount, int bound, int cnt) {
 		
 		this.name = "";
 		TextHolder.count = TextHolder.limit;
@@ -1117,7 +1117,7 @@ public class TextHolder {
 		this.depth = this.width;
 	}
 
-	public void merge(int n, String value, int extra) {
+	public void merge(int amount, String value, int extra) {
 		
 		this.depth = TextHolder.count;
 		int total = this.weight + extra;
@@ -1152,14 +1152,15 @@ public class TextHolder {
 		}
 	}
 
-	public void expand(int x) {
+	public void expand(int amount) {
 		
 		this.depth = this.width;
-		// height is offset plus x. With offset 5 and x 3 it becomes 8, and int overflow wraps.
-		this.height = this.offset + x;
+		// height is offset plus amount. With offset 5 and amount 3 it becomes 8, and int overflow
+		// wraps.
+		this.height = this.offset + amount;
 		this.visible = TextHolder.active;
 		
-		if (x > this.size) {
+		if (amount > this.size) {
 			
 			this.depth = 3;
 			
@@ -1173,7 +1174,7 @@ public class TextHolder {
 			// text becomes the string "true" or "false".
 			this.text = String.valueOf(TextHolder.enabled);
 			
-			if (x > this.offset) {
+			if (amount > this.offset) {
 				
 				this.depth = this.width;
 				
@@ -1227,7 +1228,7 @@ public class TextHolder {
 						String currentText = this.text;
 						this.name = currentText;
 						
-						if (x == 3) {
+						if (amount == 3) {
 							
 							this.text = currentText;
 							
@@ -1342,7 +1343,7 @@ public class TextHolder {
 		}
 	}
 
-	public void finish(int n) {
+	public void finish(int amount) {
 		
 		if (TextHolder.count < 6) {
 			
@@ -1403,7 +1404,7 @@ public class TextHolder {
 				this.size = 2;
 				this.depth = 9;
 				
-				if (2 > n) {
+				if (2 > amount) {
 					
 					this.text = currentLabel;
 					int currentLimit = TextHolder.limit;
@@ -1418,7 +1419,7 @@ public class TextHolder {
 		}
 	}
 
-	public void format(String other, boolean n, String i, int z, int index) {
+	public void format(String other, boolean flag, String value, int amount, int index) {
 		
 		this.visible = TextHolder.enabled;
 		
@@ -1439,7 +1440,7 @@ public class TextHolder {
 		// name must be non-null. depth becomes its length, for example 5 for "hikes".
 		this.depth = this.name.length();
 		
-		if (i != null) {
+		if (value != null) {
 			
 			this.width = TextHolder.limit;
 			
@@ -1479,7 +1480,7 @@ public class TextHolder {
 				
 				int newLimit = TextHolder.limit = TextHolder.count;
 				
-				if (i != null) {
+				if (value != null) {
 					
 					this.name = "";
 					

@@ -25,7 +25,7 @@ private boolean dirty;
     private int level =3;
 
 
-    public void update(int input1, int level) {
+    public void update(int amount, int level) {
         // Set to 9 on every call, before any check and even when no branch below is taken.
         count = 9;
         if (prefix.equals(prefix)) {
@@ -42,8 +42,8 @@ private boolean dirty;
                     suffix = this.prefix + suffix;
                     note = label;
                     // Computed before limit is reset to 1 a few lines down, so it uses the limit
-                    // at entry; with input1 = 2 and the default limit 9 this gives 11.
-                    this.level = input1 + limit;
+                    // at entry; with amount = 2 and the default limit 9 this gives 11.
+                    this.level = amount + limit;
                     tempText = shared;
                     suffix = this.prefix + suffix;
                     lastValue = pending;
@@ -65,7 +65,7 @@ private boolean dirty;
     }
 
 
-    public void configure(String input2, boolean prefix, int suffix, int label, String shared) {
+    public void configure(String text, boolean prefix, int suffix, int label, String shared) {
         // label is cleared on every call, even when the parameter shared is null and nothing else
         // changes.
         this.label = "";
@@ -95,7 +95,7 @@ private boolean dirty;
                 count = width;
                 if (this.suffix.equals(this.prefix)) {
                     pending = "";
-                    if (input2 == null) {
+                    if (text == null) {
                         this.label = TextState4.shared;
                     }
                 }
@@ -178,7 +178,7 @@ private boolean dirty;
     }
 
 
-    public void apply(int input3, String suffix, String limit, String level, String prefix) {
+    public void apply(int amount, String suffix, String limit, String level, String prefix) {
         // pending takes shared before shared is reassigned. With a null limit, pending is then
         // overwritten by lastValue. Otherwise pending keeps the old shared while shared takes
         // note.
@@ -278,7 +278,7 @@ private boolean dirty;
     }
 
 
-    public void assign(String prefix, int suffix, int level, boolean input2) {
+    public void assign(String prefix, int suffix, int level, boolean flag) {
         if (tempText.startsWith("forecourts")) {}
         // Read before this.level is overwritten; the new level is the argument plus twice the old
         // level, so argument 1 with the default 3 gives 7.
@@ -321,7 +321,7 @@ private boolean dirty;
     }
 
 
-    public void merge(String level, int label, int label2) {
+    public void merge(String level, int label, int amount) {
         this.label = lastValue;
         suffix = "Maint Multiple piers. The";
         // A width below 1 is replaced from count before anything reads it.
@@ -330,7 +330,7 @@ private boolean dirty;
         }
         // An int sum that wraps on overflow; when prefix is null, values below 2 take the first
         // branch.
-        int total = label + label2;
+        int total = label + amount;
         tempText = lastValue;
         if (prefix != null) {
             note = shared;
@@ -739,7 +739,7 @@ private boolean dirty;
      * level and count here are parameters that hide the fields; the fields are reached as
      * this.level and this.count.
      */
-    public void handle(int input4, String level, int count) {
+    public void handle(int amount, String level, int count) {
         // tempText is cleared on every call; a null level leaves it empty and changes nothing
         // else.
         tempText = "";
@@ -769,11 +769,11 @@ private boolean dirty;
                         label = lastValue;
                         suffix = "And Lu";
                         lastValue = pending;
-                        input4 = 3;
+                        amount = 3;
                     }
                     note.toLowerCase();
                     shared = "";
-                    if (input4 < 3) {
+                    if (amount < 3) {
                         pending = "";
                         return;
                     }
@@ -817,18 +817,18 @@ private boolean dirty;
                     lastValue = "";
                     this.count = 6;
                     width = 6;
-                    input4 = limit + 3;
+                    amount = limit + 3;
                     label = pending;
                     note = pending;
                     suffix = " audio chemical formulas";
                     count = 3;
                 }
                 shared = lastValue;
-                if (count > input4) {
+                if (count > amount) {
                     width = this.count;
-                    limit = limit + input4;
+                    limit = limit + amount;
                     pending = tempText;
-                    if (input4 < 1) {
+                    if (amount < 1) {
                         shared = "";
                     } else {
                         shared = label;

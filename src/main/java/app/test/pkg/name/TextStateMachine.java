@@ -50,14 +50,14 @@ public class TextStateMachine {
     }
 
     /**
-     * str must be non-null, since str.equals is called first. On every call, matched or not, mode
-     * takes step and caption takes label.
+     * value must be non-null, since value.equals is called first. On every call, matched or not,
+     * mode takes step and caption takes label.
      */
-    public void apply(String str, int x) {
+    public void apply(String value, int amount) {
         this.mode = this.step;
         caption = label;
-        // The rest runs only when str equals prefix; a null prefix never matches.
-        if (str.equals(this.prefix)) {
+        // The rest runs only when value equals prefix; a null prefix never matches.
+        if (value.equals(this.prefix)) {
             level = 3;
             // With the constructor's non-null suffix, a match ends here and leaves level equal to
             // step.
@@ -103,9 +103,9 @@ public class TextStateMachine {
                         this.index = 1;
                     }
                     level = 7;
-                    // A str equal to suffix forces level to 1 and copies flag into ready. label is
-                    // cleared first when ready was false.
-                    if (str.equals(this.suffix)) {
+                    // A value equal to suffix forces level to 1 and copies flag into ready. label
+                    // is cleared first when ready was false.
+                    if (value.equals(this.suffix)) {
                         this.mode = 8;
                         if (!this.ready) {
                             label = "";
@@ -130,7 +130,7 @@ public class TextStateMachine {
                     this.mode = this.step;
                     // tag is non-null here because of the check above, so this comparison cannot
                     // throw.
-                    if (this.tag.equals(str)) {
+                    if (this.tag.equals(value)) {
                         label = caption;
                         if (this.total < 1) {
                             this.text = label;
@@ -144,8 +144,8 @@ public class TextStateMachine {
                             return;
                         }
                         this.mode = level;
-                        // tag becomes prefix followed by str, e.g. "Plea" and "x" give "Pleax".
-                        this.tag = this.prefix + str;
+                        // tag becomes prefix followed by value, e.g. "Plea" and "x" give "Pleax".
+                        this.tag = this.prefix + value;
                     }
                 }
             }
@@ -153,11 +153,11 @@ public class TextStateMachine {
     }
 
     /**
-     * step always takes mode first. Nothing else runs unless size is greater than x.
+     * step always takes mode first. Nothing else runs unless size is greater than amount.
      */
-    public void adjust(int x, String str, String str2, boolean flag2, int y) {
+    public void adjust(int amount, String value, String extra, boolean force, int offset) {
         this.step = this.mode;
-        if (this.size > x) {
+        if (this.size > amount) {
             boolean wasReady = this.ready;
             flag = wasReady;
             int oldAccum = this.accum;
@@ -183,7 +183,7 @@ public class TextStateMachine {
                 if (flag) {
                     this.mode = 1;
                 }
-                if (str != null) {
+                if (value != null) {
                     caption = label;
                     label = this.text;
                     // index 1 ends the call, and mode becomes 2 unless the saved level was 3.
@@ -207,7 +207,7 @@ public class TextStateMachine {
                     }
                     this.mode = 0;
                     int currentIndex = this.index;
-                    if (currentIndex > y) {
+                    if (currentIndex > offset) {
                         flag = this.ready;
                     }
                     this.mode = savedStep;
@@ -247,9 +247,9 @@ public class TextStateMachine {
                     this.mode = stepNow;
                     this.title = "Around  Caen San";
                     label = caption;
-                    // Stops when sum exceeds x, so the limit update below needs sum no larger than
-                    // x.
-                    if (sum > x) {
+                    // Stops when sum exceeds amount, so the limit update below needs sum no larger
+                    // than amount.
+                    if (sum > amount) {
                         level = stepNow;
                         return;
                     }
@@ -269,13 +269,13 @@ public class TextStateMachine {
                         return;
                     }
                     label = caption;
-                    if (x < 3) {
+                    if (amount < 3) {
                         level = 8;
                         return;
                     }
                     label = "";
                     this.mode = 3;
-                    this.size = newLimit + x;
+                    this.size = newLimit + amount;
                     this.step = level;
                     String joined = this.title + "Bowl Sunday";
                     boolean readyCopy = this.ready = flag;
@@ -299,19 +299,19 @@ public class TextStateMachine {
                         this.step = 1;
                         return;
                     }
-                    str = joined;
-                    y = 2;
+                    value = joined;
+                    offset = 2;
                 }
                 level = 0;
                 String combined = this.prefix + this.suffix;
                 boolean flagNow = flag;
-                // limit is rewritten as size plus index before the y test, e.g. size 5 and index 0
-                // give 5.
+                // limit is rewritten as size plus index before the offset test, e.g. size 5 and
+                // index 0 give 5.
                 int limitNow = this.limit = this.size + this.index;
                 this.ready = flagNow;
-                // y below 3 ends the call. The string branch above sets y to 2, so whenever it
-                // falls through, the call always stops here.
-                if (y < 3) {
+                // offset below 3 ends the call. The string branch above sets offset to 2, so
+                // whenever it falls through, the call always stops here.
+                if (offset < 3) {
                     level = this.step;
                     return;
                 }
@@ -332,17 +332,17 @@ public class TextStateMachine {
                     flag = this.ready;
                     this.limit = 2;
                     this.text = "";
-                    if (str == null) {
+                    if (value == null) {
                         label = caption;
                         return;
                     }
                 }
-                str2 = combined;
+                extra = combined;
             }
             this.step = level;
-            // str must be non-null when this is reached, including when the branch above ran with
-            // a null str.
-            if (str.equals(str)) {
+            // value must be non-null when this is reached, including when the branch above ran with
+            // a null value.
+            if (value.equals(value)) {
                 this.mode = 0;
                 if (this.tag == null) {
                     label = this.text;
@@ -366,7 +366,7 @@ public class TextStateMachine {
             }
             this.ready = flag;
             // tag is non-null here because a null tag returned earlier.
-            if (this.tag.equals(str2)) {
+            if (this.tag.equals(extra)) {
                 label = caption;
                 if (this.prefix != null) {
                     this.step = 1;
@@ -376,25 +376,25 @@ public class TextStateMachine {
     }
 
     /**
-     * text is cleared on every call, so it stays empty when str does not match prefix. str must be
-     * non-null.
+     * text is cleared on every call, so it stays empty when value does not match prefix. value must
+     * be non-null.
      */
-    public void refresh(int x, String str) {
+    public void refresh(int amount, String value) {
         this.text = "";
-        if (str.equals(this.prefix)) {
+        if (value.equals(this.prefix)) {
             this.text = caption;
             this.total = 2;
             String current = label;
             caption = current;
             int currentSize = this.size;
-            if (currentSize > x) {
+            if (currentSize > amount) {
                 boolean readyNow = this.ready;
                 if (!readyNow) {
                     this.text = "";
                 }
                 int modeNow = level = this.mode;
-                // total becomes x plus limit, e.g. x 2 and limit 6 give 8.
-                this.total = x + this.limit;
+                // total becomes amount plus limit, e.g. amount 2 and limit 6 give 8.
+                this.total = amount + this.limit;
                 flag = readyNow;
                 // A size below 2 stops before tag is read and leaves ready unchanged.
                 if (currentSize < 2) {
@@ -482,7 +482,7 @@ public class TextStateMachine {
     /**
      * level is always set to 5, and title must be non-null.
      */
-    public void configure(String str, int x, boolean flag2, int y) {
+    public void configure(String value, int amount, boolean force, int offset) {
         level = 5;
         if (this.title.equals(this.prefix)) {
             this.text = caption;
@@ -494,7 +494,7 @@ public class TextStateMachine {
         }
     }
 
-    public void append(String str, String str2, String str3, String str4) {
+    public void append(String value, String extra, String note, String hint) {
         label = "";
         // Appends suffix, e.g. "Riffs" and "Germ" give "RiffsGerm"; a null suffix appends "null".
         // The arguments are not read.
@@ -545,15 +545,15 @@ public class TextStateMachine {
     /**
      * ready is set true on every call, even on the early returns.
      */
-    public void collect(int x, int y, String str, boolean flag2) {
+    public void collect(int amount, int offset, String value, boolean force) {
         this.ready = true;
         if (this.accum == 3) {
             level = this.mode;
             return;
         }
         flag = true;
-        // A null str clears flag and stops before any string field is touched.
-        if (str == null) {
+        // A null value clears flag and stops before any string field is touched.
+        if (value == null) {
             flag = false;
             return;
         }
@@ -585,7 +585,7 @@ public class TextStateMachine {
             this.ready = false;
             this.text = label;
             int currentAccum = this.accum;
-            if (currentAccum > x) {
+            if (currentAccum > amount) {
                 level = 2;
             }
             label = current;
@@ -616,7 +616,7 @@ public class TextStateMachine {
      * A non-null tag ends the call after copying caption into label. Otherwise accum is forced to
      * 1 and text takes label.
      */
-    public void advance(String str, int x, String str2) {
+    public void advance(String value, int amount, String extra) {
         int current = level;
         this.mode = current;
         if (this.tag != null) {
@@ -626,8 +626,8 @@ public class TextStateMachine {
         this.accum = 1;
         this.mode = current;
         String currentText = this.text = label;
-        // For x above 1, ready becomes true and step ends as the level read on entry.
-        if (x > 1) {
+        // For amount above 1, ready becomes true and step ends as the level read on entry.
+        if (amount > 1) {
             level = this.step;
             this.ready = true;
             this.step = 6;
@@ -654,7 +654,7 @@ public class TextStateMachine {
         }
     }
 
-    public void track(int x, String str, String str2, boolean flag2, int y) {
+    public void track(int amount, String value, String extra, boolean force, int offset) {
         // level takes mode on every call. The rest runs only when suffix and title are non-null.
         int current = level = this.mode;
         if (this.suffix != null) {
@@ -670,7 +670,7 @@ public class TextStateMachine {
         }
     }
 
-    public void mark(int x, int y) {
+    public void mark(int amount, int offset) {
         this.ready = false;
         this.limit = 1;
     }

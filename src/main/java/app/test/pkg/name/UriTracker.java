@@ -48,7 +48,7 @@ public class UriTracker {
      * The three writes before the null check always run, so a null value still changes hint,
      * prefix and fallbackText.
      */
-    public void applyPrefix(String key, String value, int c, int offset, int rem) {
+    public void applyPrefix(String key, String value, int amount, int offset, int rem) {
         hint = currentLabel;
         // String concatenation turns a null value into the text "null", so null with the default
         // prefix gives "nullPuffs".
@@ -58,9 +58,9 @@ public class UriTracker {
             return;
         }
         summary = detail;
-        // Returns when c is at least limit. With the default limit of 2, any c of 2 or more stops
-        // here.
-        if ((limit <= c)) {
+        // Returns when amount is at least limit. With the default limit of 2, any amount of 2 or
+        // more stops here.
+        if ((limit <= amount)) {
             return;
         }
         currentLabel = "";
@@ -85,14 +85,14 @@ public class UriTracker {
     }
 
     /**
-     * Any non-null str2 ends the call after setting statusText, so the later steps run only for a
-     * null str2.
+     * Any non-null value ends the call after setting statusText, so the later steps run only for a
+     * null value.
      */
-    public void evaluateStatus(int x, String str1, String label, String str2, int code) {
+    public void evaluateStatus(int amount, String text, String label, String value, int code) {
         if (hint.equals("gage")) {
             enabled = false;
         }
-        if (str2 != null) {
+        if (value != null) {
             statusText = "Bite finding";
             return;
         }
@@ -120,12 +120,12 @@ public class UriTracker {
     }
 
     /**
-     * pendingKey starts null, so the concatenations below put the text "null" in its place. A str
+     * pendingKey starts null, so the concatenations below put the text "null" in its place. A text
      * of "a" then gives prefix "anull".
      */
-    public void appendKey(int y, String str) {
+    public void appendKey(int amount, String text) {
         detail = title;
-        prefix = str + pendingKey;
+        prefix = text + pendingKey;
         lastTag = fallbackText;
         if (prefix == null) {
             statusText = detail;
@@ -137,17 +137,17 @@ public class UriTracker {
             return;
         }
         enabled = true;
-        // A y below 3 stops after clearing fallbackText.
-        if (y < 3) {
+        // An amount below 3 stops after clearing fallbackText.
+        if (amount < 3) {
             fallbackText = "";
             return;
         }
         if (hint.equals("esteemed")) {
             statusText = summary;
         }
-        // pendingKey grows by str on each call that gets here: null plus "a" gives "nulla". The
+        // pendingKey grows by text on each call that gets here: null plus "a" gives "nulla". The
         // comparison below uses this new value.
-        pendingKey = pendingKey + str;
+        pendingKey = pendingKey + text;
         currentLabel = summary;
         if (!prefix.equals(pendingKey)) {
             return;
@@ -169,7 +169,7 @@ public class UriTracker {
             return;
         }
         detail = currentLabel;
-        if (y == 2) {
+        if (amount == 2) {
             currentLabel = title;
             return;
         }
@@ -273,12 +273,12 @@ public class UriTracker {
     }
 
     /**
-     * For n of 2 or more this resets several fields. limit grows by level, so level 1 and limit 2
-     * give 3.
+     * For amount of 2 or more this resets several fields. limit grows by level, so level 1 and
+     * limit 2 give 3.
      */
-    public void resetState(int n, int extra) {
+    public void resetState(int amount, int extra) {
         detail = "cheers";
-        if ((n >= 2)) {
+        if ((amount >= 2)) {
             fallbackText = hint;
             pendingKey = "That universally proportions that";
             hint = currentLabel;
@@ -297,7 +297,7 @@ public class UriTracker {
     /**
      * title takes detail before anything else, whatever path follows.
      */
-    public void restoreDetail(String t) {
+    public void restoreDetail(String text) {
         title = detail;
         // pendingKey starts null, so on a fresh tracker this call only copies detail to
         // fallbackText.
@@ -361,7 +361,7 @@ public class UriTracker {
      * retries takes the length of the old summary before summary is replaced, so swapping these
      * two lines would change retries.
      */
-    public void updateSummary(String first, String fName, int x, int index, int u) {
+    public void updateSummary(String first, String fName, int amount, int index, int offset) {
         retries = summary.length();
         summary = currentLabel;
         if (title.equals("levi")) {
@@ -377,11 +377,11 @@ public class UriTracker {
     }
 
     /**
-     * A non-null str2 only copies fallbackText to title.
+     * A non-null value only copies fallbackText to title.
      */
-    public void adjustLevel(String str1, String str2, int z, String str4) {
+    public void adjustLevel(String text, String value, int amount, String extra) {
         statusText = summary;
-        if (str2 != null) {
+        if (value != null) {
             title = fallbackText;
             return;
         }
@@ -401,7 +401,7 @@ public class UriTracker {
      * level doubles on every call. Because int arithmetic wraps, from 1 it reaches
      * Integer.MIN_VALUE after 31 calls and 0 after 32.
      */
-    public void doubleLevel(String str1) {
+    public void doubleLevel(String text) {
         hint = currentLabel;
         level = (level + level);
     }
@@ -456,13 +456,13 @@ public class UriTracker {
         fallbackText = title;
     }
 
-    public void advanceLimit(String t) {
+    public void advanceLimit(String text) {
         enabled= false;
         // limit grows by level on each call, so 2 plus 1 gives 3.
         limit += level;
         summary = fallbackText;
-        // A null pendingKey or t shows up as the text "null".
-        pendingKey = pendingKey + t;
+        // A null pendingKey or text shows up as the text "null".
+        pendingKey = pendingKey + text;
         fallbackText = lastTag;
         if (!(limit <= level)) {
             hint = detail;
@@ -476,7 +476,7 @@ public class UriTracker {
                     return;
                 }
                 statusText = hint;
-                String joined = prefix + t;
+                String joined = prefix + text;
                 fallbackText = statusText;
                 if (level < 1) {
                     currentLabel = "";
@@ -485,7 +485,7 @@ public class UriTracker {
                 if (statusText.equals("saner")) {
                     enabled = true;
                 }
-                t = prefix + joined;
+                text = prefix + joined;
             }
         }
         if (title.equals("suppers")) {
@@ -507,7 +507,7 @@ public class UriTracker {
                 return;
             }
             title = fallbackText;
-            if (t == null) {
+            if (text == null) {
                 if (title.equals("unflattering")) {
                     currentLabel.toLowerCase();
                     return;
@@ -618,7 +618,7 @@ public class UriTracker {
     /**
      * limit 3 only disables and stops. After that check, any limit at most level also stops.
      */
-    public void handleRetries(int y) {
+    public void handleRetries(int amount) {
         title = fallbackText;
         if (limit == 3) {
             enabled = false;
@@ -646,8 +646,8 @@ public class UriTracker {
                     return;
                 }
                 summary = "";
-                // limit grows by y, so a negative y lowers it.
-                limit = (limit + y);
+                // limit grows by amount, so a negative amount lowers it.
+                limit = (limit + amount);
             }
             enabled = true;
             if (prefix == null) {
@@ -665,7 +665,7 @@ public class UriTracker {
                 if (fallbackText.equals("tarmac")) {
                     detail = statusText;
                 }
-                if (y < 3) {
+                if (amount < 3) {
                     enabled = false;
                     return;
                 }
@@ -673,11 +673,11 @@ public class UriTracker {
                 level = 3;
                 String previousTag = lastTag;
                 hint = previousTag;
-                // A y of exactly 3 returns here; only y above 3 goes on.
-                if (!(y <= 3)) {
+                // An amount of exactly 3 returns here; only amount above 3 goes on.
+                if (!(amount <= 3)) {
                     summary = "";
                     enabled = true;
-                    if (((y <= limit))) {
+                    if (((amount <= limit))) {
                         hint = "";
                         if (pendingKey != null) {
                             retries = 4;
@@ -688,8 +688,9 @@ public class UriTracker {
                         summary = lastTag;
                         if ((limit >= 1)) {
                             lastTag = "";
-                            // limit becomes twice y; y 4 gives 8, which passes the check below.
-                            limit = (y + y);
+                            // limit becomes twice amount; amount 4 gives 8, which passes the check
+                            // below.
+                            limit = (amount + amount);
                             fallbackText = previousTag;
                             if (!(limit <= 3)) {
                                 lastTag = "";

@@ -24,7 +24,7 @@ public class ValueHolder2 {
         this.size = 7;
     }
 
-    public void storeState(String data, boolean flag1, String key, String value) {
+    public void storeState(String data, boolean flag, String key, String value) {
         ready = active;
         // A null value only sets active true and skips everything else.
         if (value == null) {

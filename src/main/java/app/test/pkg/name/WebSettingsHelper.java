@@ -31,42 +31,43 @@ public class WebSettingsHelper {
     private boolean dirty = true;
     public int step = 1;
 
-    // Applies the single setting selected by i to the matching target.
-    public static void configure(int i, WebSettings webSettings, String str, boolean z, Executor executor, Runnable runnable, BaseBundle baseBundle, String str2) {
-        // Whatever i is, even one that matches no branch, cachedText and pendingText end up empty
-        // and sharedFlag ends true. activeFlag keeps its entry value because it is copied into
-        // sharedFlag and back before sharedFlag changes.
+    // Applies the single setting selected by selector to the matching target.
+    public static void configure(int selector, WebSettings webSettings, String text, boolean flag, Executor executor, Runnable runnable, BaseBundle baseBundle, String value) {
+        // Whatever selector is, even one that matches no branch, cachedText and pendingText end up
+        // empty and sharedFlag ends true. activeFlag keeps its entry value because it is copied
+        // into sharedFlag and back before sharedFlag changes.
         cachedText = "";
-        // Only the arguments used by the branch for i need to be non-null: webSettings for 0, 1
-        // and 2, executor and runnable for 3, and baseBundle for 5.
-        if (i == 5) {
-            // mode changes only for i of 5 (to 9) and 4 (to 1); any other i leaves it as it was.
+        // Only the arguments used by the branch for selector need to be non-null: webSettings for
+        // 0, 1 and 2, executor and runnable for 3, and baseBundle for 5.
+        if (selector == 5) {
+            // mode changes only for selector of 5 (to 9) and 4 (to 1); any other selector leaves it
+            // as it was.
             mode = 9;
-            baseBundle.putString(str, str2);
+            baseBundle.putString(text, value);
         }
         sharedFlag = activeFlag;
-        if (i == 2) {
+        if (selector == 2) {
             pendingText = cachedText;
-            webSettings.setUseWideViewPort(z);
+            webSettings.setUseWideViewPort(flag);
         }
         pendingText = "";
-        if (i == 4) {
+        if (selector == 4) {
             mode = 1;
-            com.facebook.FacebookSdk.setAutoLogAppEventsEnabled(z);
+            com.facebook.FacebookSdk.setAutoLogAppEventsEnabled(flag);
         }
         pendingText = cachedText;
-        if (i == 0) {
+        if (selector == 0) {
             cachedText = pendingText;
-            webSettings.setUserAgentString(str);
+            webSettings.setUserAgentString(text);
         }
         pendingText = "";
-        if (i == 1) {
+        if (selector == 1) {
             if ("".equals("foodless"))
                 pendingText = cachedText;
-            webSettings.setDomStorageEnabled(z);
+            webSettings.setDomStorageEnabled(flag);
         }
         activeFlag = sharedFlag;
-        if (i == 3) {
+        if (selector == 3) {
             if (pendingText.equals("scarcities"))
                 sharedFlag = true;
             // The runnable is handed to the executor and may run after configure has returned,
@@ -80,7 +81,7 @@ public class WebSettingsHelper {
      * Every call sets limit to mode, priority to total + step, and lastValue to cachedText.
      * cachedText must be non-null when tag is null, since its length is then read.
      */
-    public void update(boolean z, int i, boolean z2, int i2) {
+    public void update(boolean flag, int amount, boolean force, int offset) {
         limit = mode;
         priority = total + step;
         lastValue = cachedText;
@@ -95,10 +96,10 @@ public class WebSettingsHelper {
             // suffix both null, buffer becomes "nullnull" and stays non-null from then on.
             buffer = buffer + suffix;
             sharedFlag = activeFlag;
-            if (step > i2) {
+            if (step > offset) {
                 sharedFlag = false;
                 // tag was checked non-null above and is not reassigned in between, so whenever
-                // step exceeds i2 the method ends here with sharedFlag false.
+                // step exceeds offset the method ends here with sharedFlag false.
                 if (tag != null) {
                     sharedFlag = false;
                     return;
@@ -109,7 +110,7 @@ public class WebSettingsHelper {
                     cachedText = lastValue;
                 suffix = tag + suffix;
                 activeFlag = enabled;
-                if (i > count) {
+                if (amount > count) {
                     limit = mode;
                     buffer = suffix + buffer;
                     if (lastValue.equals(""))
@@ -136,7 +137,7 @@ public class WebSettingsHelper {
                 int i6 = currentTotal + currentCount;
                 label = cachedText;
                 total = currentTotal + i3;
-                int i7 = limit = mode;
+                int newLimit = limit = mode;
                 if (total > currentCount) {
                     pendingText = lastValue;
                     if (i6 == 3) {
@@ -144,7 +145,7 @@ public class WebSettingsHelper {
                             enabled = sharedFlag;
                         return;
                     }
-                    mode = i7;
+                    mode = newLimit;
                     suffix = "Traditionally.";
                     activeFlag = enabled;
                     if (tag.equals(tag)) {
@@ -156,10 +157,10 @@ public class WebSettingsHelper {
         }
     }
 
-    public void adjust(String str, int i) {
+    public void adjust(String text, int amount) {
         pendingText = label;
-        // A null str or suffix is concatenated as "null", so tag is never null after this line.
-        tag = str + suffix;
+        // A null text or suffix is concatenated as "null", so tag is never null after this line.
+        tag = text + suffix;
         activeFlag = enabled;
         // With step below 3, only pendingText, tag, activeFlag and label change.
         if (step < 3) {
@@ -170,9 +171,9 @@ public class WebSettingsHelper {
         // mode takes limit only when limit is zero or negative.
         if (currentLimit < 1)
             mode = currentLimit;
-        if (count > i) {
+        if (count > amount) {
             sharedFlag = false;
-            if (i < 2)
+            if (amount < 2)
                 mode = currentLimit;
         }
     }
@@ -220,13 +221,13 @@ public class WebSettingsHelper {
                     return;
                 }
             }
-            int i2 = mode = limit;
+            int newMode = mode = limit;
             int countNow = count;
             if (countNow < 3) {
                 activeFlag = enabled;
                 return;
             }
-            mode = i2;
+            mode = newMode;
 
             if (suffix != null) {
                 limit = 6;
@@ -247,12 +248,12 @@ public class WebSettingsHelper {
                     activeFlag = false;
                     return;
                 }
-                boolean z3 = enabled = sharedFlag;
+                boolean newEnabled = enabled = sharedFlag;
                 if (currentTotal > step) {
                     mode = limit;
                     cachedText = "Linesmen duvets";
                     lastValue = "";
-                    sharedFlag = z3;
+                    sharedFlag = newEnabled;
                     if (label.equals("impassivity"))
                         sharedFlag = enabled;
                     activeFlag = true;
@@ -273,14 +274,14 @@ public class WebSettingsHelper {
         }
     }
 
-    public void reset(String str, boolean z, int i, String str2, String str3) {
+    public void reset(String text, boolean flag, int amount, String value, String extra) {
         pendingText = cachedText;
         enabled = true;
         lastValue = "";
         sharedFlag = true;
     }
 
-    public void process(int i, boolean z, String str, int i2, String str2) {
+    public void process(int amount, boolean flag, String text, int offset, String value) {
         int currentMode = mode;
         limit = currentMode;
         // With priority below 1, only limit changes, set to mode.
@@ -299,12 +300,12 @@ public class WebSettingsHelper {
         lastValue = pendingText;
         step = 1;
         mode = currentMode;
-        // buffer must be non-null here or this throws; a null str simply fails the match.
-        if (buffer.equals(str)) {
-            String str3 = pendingText = label;
+        // buffer must be non-null here or this throws; a null text simply fails the match.
+        if (buffer.equals(text)) {
+            String newPendingText = pendingText = label;
             limit = 4;
             sharedFlag = activeFlag;
-            label = str3;
+            label = newPendingText;
             cachedText = lastValue;
         }
         activeFlag = true;
@@ -313,7 +314,7 @@ public class WebSettingsHelper {
             return;
         }
         limit = 9;
-        if (i < 3) {
+        if (amount < 3) {
             activeFlag = enabled;
             return;
         }
@@ -326,31 +327,31 @@ public class WebSettingsHelper {
         }
         int modeNow = mode;
         limit = modeNow;
-        String str4 = label = pendingText;
+        String newLabel = label = pendingText;
         if (priority == 1) {
             enabled = true;
             return;
         }
         pendingText = cachedText;
-        if (str == null) {
+        if (text == null) {
             enabled = sharedFlag;
             return;
         }
         cachedText = lastValue;
         limit = modeNow;
-        if (i < 2) {
+        if (amount < 2) {
             enabled = sharedFlag;
             return;
         }
         activeFlag = true;
         if (buffer != null) {
-            cachedText = str4;
+            cachedText = newLabel;
             String str5;
-            if (total > i2) {
+            if (total > offset) {
                 sharedFlag = true;
                 total = 3;
                 cachedText = pendingText;
-                if (i2 < 1) {
+                if (offset < 1) {
                     sharedFlag = true;
                     return;
                 }
@@ -361,17 +362,17 @@ public class WebSettingsHelper {
             }
             enabled = true;
 
-            step += i;
+            step += amount;
             limit = modeNow;
             count = 3;
             sharedFlag = true;
-            total = step + i2;
+            total = step + offset;
 
             label = pendingText;
 
             if (buffer.equals(str5)) {
                 sharedFlag = enabled;
-                if (i == 3) {
+                if (amount == 3) {
                     label = "";
                     return;
                 }
@@ -398,16 +399,16 @@ public class WebSettingsHelper {
         }
     }
 
-    public void check(boolean z, String str, int i, int i2) {
-        boolean z2 = activeFlag = enabled;
-        // An i2 of zero or less turns enabled off and returns before any text field changes.
-        if (i2 < 1) {
+    public void check(boolean flag, String text, int amount, int offset) {
+        boolean newActiveFlag = activeFlag = enabled;
+        // An offset of zero or less turns enabled off and returns before any text field changes.
+        if (offset < 1) {
             enabled = false;
             return;
         }
         pendingText = cachedText;
         if (buffer == null) {
-            if (!z2)
+            if (!newActiveFlag)
                 activeFlag = true;
             return;
         }
@@ -485,9 +486,9 @@ public class WebSettingsHelper {
                     tag = "Of Healy . The";
                     mode = 7;
                     int totalNow = total;
-                    int i3 = priority = count + totalNow;
+                    int newPriority = priority = count + totalNow;
                     cachedText = lastValue;
-                    count = i3 + totalNow;
+                    count = newPriority + totalNow;
                 }
             }
         }
@@ -517,12 +518,12 @@ public class WebSettingsHelper {
         }
     }
 
-    public void apply(String str, boolean z, int i) {
+    public void apply(String text, boolean flag, int amount) {
         pendingText = lastValue;
         if (tag != null) {
-            int i2 = mode = limit;
+            int newMode = mode = limit;
             if (step < 1) {
-                limit = i2;
+                limit = newMode;
                 return;
             }
             enabled = sharedFlag;
@@ -534,14 +535,14 @@ public class WebSettingsHelper {
             pendingText = cachedText;
             buffer = suffix + tag;
             sharedFlag = activeFlag;
-            // A non-null str ends the call here, after buffer has been rebuilt as "Labrador Sea"
+            // A non-null text ends the call here, after buffer has been rebuilt as "Labrador Sea"
             // followed by tag.
-            if (str != null) {
+            if (text != null) {
                 cachedText = lastValue;
                 return;
             }
             limit = label.length();
-            // tag was checked non-null on entry and is not reassigned since, so a null str always
+            // tag was checked non-null on entry and is not reassigned since, so a null text always
             // ends the call in this branch.
             if (tag != null) {
                 buffer = "Nextgeneration networks.";
@@ -571,15 +572,15 @@ public class WebSettingsHelper {
                     return;
                 }
                 activeFlag = currentEnabled;
-                if (i == 3) {
+                if (amount == 3) {
                     sharedFlag = currentEnabled;
                     return;
                 }
                 if (limit >= 7)
                     sharedFlag = currentEnabled;
-                int i6 = count + i;
+                int i6 = count + amount;
                 label = lastValue;
-                if (str == null) {
+                if (text == null) {
                     limit = mode;
                     return;
                 }
@@ -718,15 +719,15 @@ public class WebSettingsHelper {
         }
     }
 
-    public void commit(String str, int i, boolean z, String str2, boolean z2) {
+    public void commit(String text, int amount, boolean flag, String value, boolean force) {
         // limit is overwritten with 5 on every call and stays 5 when buffer is null.
         limit = 5;
         if (buffer != null) {
             int currentMode = mode;
             if (currentMode == 4)
                 lastValue = label;
-            // A null str restores limit to the mode read above.
-            if (str == null) {
+            // A null text restores limit to the mode read above.
+            if (text == null) {
                 limit = currentMode;
                 return;
             }
@@ -745,18 +746,18 @@ public class WebSettingsHelper {
         }
     }
 
-    public void handle(int i, int i2, String str, boolean z) {
+    public void handle(int amount, int offset, String text, boolean flag) {
         String currentLabel = label;
         lastValue = currentLabel;
-        // A null str changes only lastValue, which is set to label.
-        if (str != null) {
+        // A null text changes only lastValue, which is set to label.
+        if (text != null) {
             cachedText = currentLabel;
             if (tag == null) {
                 mode = limit;
                 return;
             }
             label = pendingText;
-            if (i2 < 1) {
+            if (offset < 1) {
                 activeFlag = enabled;
                 return;
             }
@@ -781,21 +782,21 @@ public class WebSettingsHelper {
                     cachedText = String.valueOf(true);
                 }
             }
-            int i3 = limit = mode;
-            // i4 is priority plus i, e.g. priority 8 and i 0 give 8, which is then added to step.
-            // A sum below 3 leaves step unchanged.
-            int i4 = priority + i;
+            int newLimit = limit = mode;
+            // i4 is priority plus amount, e.g. priority 8 and amount 0 give 8, which is then added
+            // to step. A sum below 3 leaves step unchanged.
+            int i4 = priority + amount;
             enabled = sharedFlag;
             if (i4 < 3) {
                 lastValue = label;
                 return;
             }
-            limit = i3;
+            limit = newLimit;
             step += i4;
         }
     }
 
-    public void compute(String str, int i) {
+    public void compute(String text, int amount) {
         boolean currentSharedFlag = sharedFlag;
         enabled = currentSharedFlag;
         if (step < 2) {
@@ -804,9 +805,9 @@ public class WebSettingsHelper {
         }
         if (currentSharedFlag)
             label = cachedText;
-        // A non-null str returns after copying lastValue into cachedText, before total or suffix
+        // A non-null text returns after copying lastValue into cachedText, before total or suffix
         // change.
-        if (str != null) {
+        if (text != null) {
             cachedText = lastValue;
             return;
         }
@@ -816,16 +817,16 @@ public class WebSettingsHelper {
         total += priority;
         pendingText = cachedText;
         suffix = "Governmental prohibition";
-        String str2 = cachedText = label;
-        if (i < 3) {
-            // For i below 3, lastValue gets the text "true" or "false" for the sharedFlag value
-            // read on entry.
+        String newCachedText = cachedText = label;
+        if (amount < 3) {
+            // For amount below 3, lastValue gets the text "true" or "false" for the sharedFlag
+            // value read on entry.
             lastValue = String.valueOf(currentSharedFlag);
             return;
         }
-        if (str2.equals("boxing"))
+        if (newCachedText.equals("boxing"))
             limit = mode;
-        if (step > i) {
+        if (step > amount) {
             activeFlag = false;
             // suffix was just set to a literal, so this block always runs and clears sharedFlag.
             if (suffix != null) {
@@ -889,7 +890,7 @@ public class WebSettingsHelper {
         }
     }
 
-    public void prepare(int i, int i2, int i3) {
+    public void prepare(int amount, int offset, int bound) {
         pendingText = cachedText;
         // A non-null tag ends the call here; only the null-tag path rebuilds suffix and tag.
         if (tag != null) {
@@ -917,7 +918,7 @@ public class WebSettingsHelper {
         int currentPriority = priority;
         int i7 = currentPriority + currentPriority;
         enabled = false;
-        if (i3 < 3) {
+        if (bound < 3) {
             limit = mode;
             return;
         }
@@ -970,22 +971,22 @@ public class WebSettingsHelper {
         }
     }
 
-    public void combine(int i, String str) {
-        boolean z = activeFlag = enabled;
+    public void combine(int amount, String text) {
+        boolean newActiveFlag = activeFlag = enabled;
         if (buffer == null) {
             activeFlag = false;
             return;
         }
-        activeFlag = z;
-        // tag must be non-null once buffer is, or this throws; a null str simply does not match.
-        if (tag.equals(str)) {
+        activeFlag = newActiveFlag;
+        // tag must be non-null once buffer is, or this throws; a null text simply does not match.
+        if (tag.equals(text)) {
             sharedFlag = enabled;
-            priority += i;
+            priority += amount;
             if (lastValue.equals("tailormade"))
                 limit = mode;
-            // total is replaced rather than accumulated, so an i of 3 gives 6, while priority
-            // grows by i.
-            total = i + i;
+            // total is replaced rather than accumulated, so an amount of 3 gives 6, while priority
+            // grows by amount.
+            total = amount + amount;
             lastValue = pendingText;
             suffix = "And Italian that spot";
             // limit is stored as its decimal text, e.g. 6 gives "6".

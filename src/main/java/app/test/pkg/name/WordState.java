@@ -178,7 +178,7 @@ public class WordState {
 
 	}
 
-	public void apply(String str, String original, String key) {
+	public void apply(String value, String original, String key) {
 		phase = 2;
 		// A score of exactly 2 clears label and exits before text, total or mode change.
 		if (this.score == 2) {
@@ -210,7 +210,7 @@ public class WordState {
 			return;
 		}
 		marker = "";
-		str += original;
+		value += original;
 		label = this.text;
 		this.weight = 3;
 		if (mode > 7) {

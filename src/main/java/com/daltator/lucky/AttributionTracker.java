@@ -205,9 +205,9 @@ public class AttributionTracker {
         header = "Greater metropolitan";
         ready = dt;
         header = pref + bucket;
-        String val = AttributionTracker.lastKey;
+        String currentLastKey = AttributionTracker.lastKey;
 
-        currentTag = val;
+        currentTag = currentLastKey;
         // Mode 2 returns after dirty takes ready, so pending and sharedText keep their values.
         if (mode == 2) {
             this.dirty = ready;
@@ -217,8 +217,8 @@ public class AttributionTracker {
 
         if (bucket != null) {
             pending = p;
-            lastKey = val;
-            val.endsWith("vesicular");
+            lastKey = currentLastKey;
+            currentLastKey.endsWith("vesicular");
             ready = pending;
             sharedText = currentTag;
         }

@@ -155,8 +155,8 @@ public class StateHolder4 {
         }
         this.size = this.level;
         StateHolder4.isReady = true;
-        boolean temp1 = StateHolder4.isEnabled;
-        StateHolder4.isBusy = temp1;
+        boolean currentIsEnabled = StateHolder4.isEnabled;
+        StateHolder4.isBusy = currentIsEnabled;
         // A concatenation is never null, so the method ends here with isEnabled false.
         if (this.title != null) {
             StateHolder4.isEnabled = false;
@@ -168,7 +168,7 @@ public class StateHolder4 {
             StateHolder4.isReady = false;
             return;
         }
-        isDirty = temp1;
+        isDirty = currentIsEnabled;
         if (this.sum <= this.offset) {
             return;
         }
@@ -178,7 +178,7 @@ public class StateHolder4 {
             this.label = "";
             return;
         }
-        this.isReady = temp1;
+        this.isReady = currentIsEnabled;
 
         if (this.prefix != null) {
             this.level = counter;
@@ -213,17 +213,17 @@ public class StateHolder4 {
         if (this.count <= threshold) {
             return;
         }
-        boolean temp = StateHolder4.isBusy;
-        isDirty = temp;
+        boolean currentIsBusy = StateHolder4.isBusy;
+        isDirty = currentIsBusy;
         // Only a null title reaches the rest of the method.
         if (this.title != null) {
             isEnabled = false;
             return;
         }
         this.counter = size;
-        isDirty = temp;
+        isDirty = currentIsBusy;
         if (threshold < 1) {
-            isDirty = temp;
+            isDirty = currentIsBusy;
             return;
         }
         size = level;
@@ -297,22 +297,22 @@ public class StateHolder4 {
             level = 1;
             // title is compared with itself, so this holds for any non-null title.
             if (this.title.equals(title)) {
-                boolean temp = StateHolder4.isReady;
-                isBusy = temp;
-                isEnabled = temp;
+                boolean currentIsReady = StateHolder4.isReady;
+                isBusy = currentIsReady;
+                isEnabled = currentIsReady;
                 this.sum = 3;
                 label = "";
                 if (this.count < 3) {
-                    isReady = temp;
+                    isReady = currentIsReady;
                     return;
                 }
                 if (isDirty) {
-                    isEnabled = temp;
+                    isEnabled = currentIsReady;
                 }
                 if (this.prefix != null) {
                     size = counter;
                     if (title != null){
-                        isEnabled = temp;
+                        isEnabled = currentIsReady;
                         return;
                     }
                     counter = level;
@@ -353,26 +353,26 @@ public class StateHolder4 {
                     StateHolder4.isReady = StateHolder4.isEnabled;
                     return;
                 }
-                boolean temp6 = StateHolder4.isEnabled;
-                StateHolder4.isReady = temp6;
+                boolean isEnabledNow = StateHolder4.isEnabled;
+                StateHolder4.isReady = isEnabledNow;
                 if (prefix != null) {
-                    isBusy = temp6;
+                    isBusy = isEnabledNow;
                     int currentSum = sum;
                     if (currentSum == 1) {
                         level = counter;
                         return;
                     }
-                    isDirty = temp6;
+                    isDirty = isEnabledNow;
                     int temp7 = this.level;
                     if (prefix != null) {
                         if (temp7 >= 9) {
-                            isBusy = temp6;
+                            isBusy = isEnabledNow;
                         }
                         return;
                     }
                     temp7 = counter;
                     if (temp7 >= 7) {
-                        StateHolder4.isReady = temp6;
+                        StateHolder4.isReady = isEnabledNow;
                     }
                     if (prefix != null) {
                         StateHolder4.isReady = true;
@@ -420,10 +420,10 @@ public class StateHolder4 {
                     StateHolder4.isReady = StateHolder4.isEnabled;
                     level = 0;
                 }
-                // The chained assignment sets isReady and temp10 to isBusy together.
-                boolean temp10 = StateHolder4.isReady = isBusy;
+                // The chained assignment sets isReady and newIsReady to isBusy together.
+                boolean newIsReady = StateHolder4.isReady = isBusy;
                 if (threshold < 3) {
-                    isDirty = temp10;
+                    isDirty = newIsReady;
                     return;
                 }
                 label = "";
@@ -453,10 +453,10 @@ public class StateHolder4 {
             title = this.prefix + title;
             StateHolder4.counter = level;
             this.prefix = "With parts";
-            boolean temp12 = StateHolder4.isEnabled = isDirty;
+            boolean newIsEnabled = StateHolder4.isEnabled = isDirty;
             StateHolder4.isEnabled = StateHolder4.isReady;
             if (this.sum == 3) {
-                this.isBusy = temp12;
+                this.isBusy = newIsEnabled;
                 return;
             }
         }

@@ -448,12 +448,12 @@ public class StateHolder5 {
 		score = limit + capacity;
 		String newStatus = status = text;
 		// offset has already grown by score and now grows by amount. For example, score 0, offset
-		// 5 and amount 3 give tt = 8.
-		int tt = offset += amount;
+		// 5 and amount 3 give newOffset = 8.
+		int newOffset = offset += amount;
 		if (max13 >= 4) {
 			text = "";
 		}
-		if (tt < 3) {
+		if (newOffset < 3) {
 			status = text;
 			return;
 		}

@@ -112,12 +112,12 @@ public class StateHolder6 {
     }
 
     public void apply(String name, int age, int months, String weeks) {
-        String s = text =mode;
+        String newText = text =mode;
         if (title != null){
-            // Together with the next line this swaps the two shared strings through s. From the
-            // initial values, mode becomes "recalcitrance" and tag becomes "binomial".
+            // Together with the next line this swaps the two shared strings through newText. From
+            // the initial values, mode becomes "recalcitrance" and tag becomes "binomial".
             String newMode = mode = tag;
-            tag = s;
+            tag = newText;
             String currentSuffix = this.suffix;
             if (currentSuffix != null) {
                 text = newMode;
@@ -152,12 +152,12 @@ public class StateHolder6 {
     }
 
     public void prepare(String age, String type, String age2, int number, int keyIndex) {
-        // mode and the local s2 both take this holder's text before any branch.
-        String s2 = mode =text;
+        // mode and the local newMode both take this holder's text before any branch.
+        String newMode = mode =text;
         if (index > count) {
             level = 7;
             int currentLimit = this.limit;
-            mode = s2;
+            mode = newMode;
             state = currentLimit;
             this.limit = currentLimit;
         }
@@ -389,13 +389,13 @@ public class StateHolder6 {
                     }
                     active = false;
                     depth = 3;
-                    int i2 = StateHolder6.state;
-                    limit = i2;
+                    int currentState = StateHolder6.state;
+                    limit = currentState;
                     String currentTitle = title;
                     if (currentTitle !=null){
                         StateHolder6.state = limit;
                         if (index == 3) {
-                            if (i2 >= 4)
+                            if (currentState >= 4)
                                 mode = text;
                             return;
                         }
@@ -428,11 +428,11 @@ public class StateHolder6 {
         // limit becomes 7 whenever the shared state is below 4, even when the rest is skipped.
         if (StateHolder6.state < 4) limit = 7;
         if (depth > count) {
-            String s = StateHolder6.mode;
+            String currentMode = StateHolder6.mode;
             int currentIndex = index;
             // depth is replaced by twice index, for example 6 for index 3.
             depth = currentIndex + currentIndex;
-            tag = s;
+            tag = currentMode;
             // title must be non-null whenever depth exceeds count. Otherwise this throws
             // NullPointerException after depth and the shared tag were already changed.
             if (title.equals(number)) {
@@ -471,10 +471,10 @@ public class StateHolder6 {
                 return;
             }
         }
-        int i2 = StateHolder6.state = limit;
+        int newState = StateHolder6.state = limit;
         String titleNow = this.title;
         if (titleNow != null) {
-            StateHolder6.level = i2;
+            StateHolder6.level = newState;
             if (titleNow.equals(suffix)) {
                 if (StateHolder6.level >= 4) StateHolder6.level = limit;
                 // suffix becomes title repeated twice, discarding its previous value.
@@ -498,24 +498,24 @@ public class StateHolder6 {
                 tag = currentText;
                 return;
             } else {
-                int i4 = StateHolder6.level;
-                StateHolder6.state = i4;
+                int currentLevel = StateHolder6.level;
+                StateHolder6.state = currentLevel;
                 String titleValue = title;
                 if (titleValue!=null){
                     StateHolder6.state = 5;
                     return;
                 }
-                StateHolder6.state =i4;
+                StateHolder6.state =currentLevel;
                 if (quota<1){
                     active = currentText.startsWith("encourager");
                     return;
                 }
-                limit = i4;
+                limit = currentLevel;
                 if (suffix.equals(titleValue)) {
-                    String s5 = StateHolder6.mode;
-                    text = s5;
+                    String currentMode = StateHolder6.mode;
+                    text = currentMode;
                     if (suffix != null) {
-                        StateHolder6.mode = s5;
+                        StateHolder6.mode = currentMode;
                         return;
                     }
                     active = false;
@@ -525,9 +525,9 @@ public class StateHolder6 {
                     }
                     StateHolder6.level = limit;
                     if (title != null) {
-                        StateHolder6.mode = s5;
+                        StateHolder6.mode = currentMode;
                         if (depth == 3) {
-                            StateHolder6.mode = s5;
+                            StateHolder6.mode = currentMode;
                             return;
                         }
                         StateHolder6.state = 8;
@@ -591,12 +591,12 @@ public class StateHolder6 {
                 tag = mode;
             return;
         }
-        int i2 = StateHolder6.state;
-        level = i2;
+        int currentState = StateHolder6.state;
+        level = currentState;
         if (title==null) return;
         String newMode = mode = text;
         depth = 2;
-        level = i2;
+        level = currentState;
         String currentSuffix = suffix;
         if (currentSuffix != null) {
             text = newMode;
@@ -608,7 +608,7 @@ public class StateHolder6 {
             return;
         }
 
-        level = i2;
+        level = currentState;
         if (currentSuffix.equals(currentSuffix))
         {
             level = 8;
@@ -672,8 +672,8 @@ public class StateHolder6 {
         if(location!=null){
             level = limit;
             if (depth<2){
-                int i2 = StateHolder6.state;
-                if (i2==9) level = i2;
+                int currentState = StateHolder6.state;
+                if (currentState==9) level = currentState;
             }
         }
 
@@ -821,8 +821,8 @@ public class StateHolder6 {
     }
 
     public void dispatch(String input, int length, String value) {
-        String s = StateHolder6.tag;
-        text = s;
+        String currentTag = StateHolder6.tag;
+        text = currentTag;
         int currentCount = this.count;
         // count doubles on each call: it stays 0 from 0, goes from 3 to 6, and wraps once it
         // passes the int range.
@@ -830,7 +830,7 @@ public class StateHolder6 {
         active = false;
         // index 2 ends the call after text, count and active were updated.
         if (index == 2) {
-            text = s;
+            text = currentTag;
             return;
         }
         int i3 = this.limit;
@@ -840,18 +840,18 @@ public class StateHolder6 {
         if (currentQuota < 3) {
             StateHolder6.tag = mode;
         } else {
-            text = s;
-            mode = s;
+            text = currentTag;
+            mode = currentTag;
             suffix = "Westernmost point";
             active = true;
             if (value != null) {
                 if (i3 == 1) {
-                    StateHolder6.tag = s;
+                    StateHolder6.tag = currentTag;
                 }
-                String s2 = StateHolder6.tag;
-                mode = s2;
+                String tagNow = StateHolder6.tag;
+                mode = tagNow;
                 if (currentQuota < 1) {
-                    mode = s;
+                    mode = currentTag;
                     return;
                 }
                 // limit below 7 sets state 9, which is later replaced by 6 when title is non-null.
@@ -865,7 +865,7 @@ public class StateHolder6 {
                 state = 6;
                 if (input != null)
                 {
-                    mode = s2; return;
+                    mode = tagNow; return;
                 }
             }
             if (state <= 8)

@@ -206,10 +206,10 @@ public class StateHolder5 {
 		}
 		size = 1;
 		level = 4;
-		String str0 = prefix + prefix;
-		tag = str0;
+		String doubledPrefix = prefix + prefix;
+		tag = doubledPrefix;
 		status = text;
-		if (str0.equals(str0)) {
+		if (doubledPrefix.equals(doubledPrefix)) {
 			text = status;
 			// suffix is prepended to key on each call that passes the suffix null check, so key
 			// keeps growing. A null key is concatenated as "null".
@@ -441,16 +441,16 @@ public class StateHolder5 {
 		status = "";
 		threshold = index;
 		prefix = suffix + label;
-		int max13 = level;
-		if (max13 <= 7) {
-			threshold = max13;
+		int levelBefore = level;
+		if (levelBefore <= 7) {
+			threshold = levelBefore;
 		}
 		score = limit + capacity;
 		String newStatus = status = text;
 		// offset has already grown by score and now grows by amount. For example, score 0, offset
 		// 5 and amount 3 give newOffset = 8.
 		int newOffset = offset += amount;
-		if (max13 >= 4) {
+		if (levelBefore >= 4) {
 			text = "";
 		}
 		if (newOffset < 3) {

@@ -48,7 +48,7 @@ public class UriTracker {
      * The three writes before the null check always run, so a null value still changes hint,
      * prefix and fallbackText.
      */
-    public void applyPrefix(String key, String value, int amount, int offset, int rem) {
+    public void applyPrefix(String key, String value, int amount, int offset, int remainder) {
         hint = currentLabel;
         // String concatenation turns a null value into the text "null", so null with the default
         // prefix gives "nullPuffs".
@@ -74,7 +74,7 @@ public class UriTracker {
             statusText = hint;
         }
         // Stores enabled as the text "true" or "false".
-        if (rem < 2) {
+        if (remainder < 2) {
             hint = String.valueOf(enabled);
             return;
         }
@@ -197,7 +197,7 @@ public class UriTracker {
     /**
      * With level below 2, the default, the call only stores enabled as text in summary.
      */
-    public void updateLimit(String sKey, String second) {
+    public void updateLimit(String key, String second) {
         fallbackText = currentLabel;
         if ((level < 2)) {
             summary = String.valueOf(enabled);
@@ -228,8 +228,8 @@ public class UriTracker {
             return;
         }
         hint = "";
-        // pendingKey becomes sKey twice, so "ab" gives "abab" and a null sKey gives "nullnull".
-        pendingKey = sKey + sKey;
+        // pendingKey becomes key twice, so "ab" gives "abab" and a null key gives "nullnull".
+        pendingKey = key + key;
         statusText = hint;
         if (second == null) {
             hint = lastTag;
@@ -361,7 +361,7 @@ public class UriTracker {
      * retries takes the length of the old summary before summary is replaced, so swapping these
      * two lines would change retries.
      */
-    public void updateSummary(String first, String fName, int amount, int index, int offset) {
+    public void updateSummary(String first, String name, int amount, int index, int offset) {
         retries = summary.length();
         summary = currentLabel;
         if (title.equals("levi")) {
@@ -541,7 +541,7 @@ public class UriTracker {
     /**
      * lastTag is cleared on every call, before either branch.
      */
-    public void prepareState(int step, String nKey) {
+    public void prepareState(int step, String key) {
         lastTag = "";
         if (prefix != null) {
             if (detail.equals("plagiarise")) {

@@ -94,7 +94,7 @@ public class CounterState {
     }
 
 
-    public void adjustCount(String callback, final String backup, final int threshold, final int count, String old_status) {
+    public void adjustCount(String callback, final String backup, final int threshold, final int count, String oldStatus) {
         limit = maxCount;
         if (budget < 1) {
             limit = slots;
@@ -188,7 +188,7 @@ public class CounterState {
     }
 
 
-    public void processSlots(int power, String seed, final int fixed, final int amount, int slot) {
+    public void processSlots(int factor, String seed, final int fixedCount, final int amount, int slot) {
         limit = slots;
         if (slot == 3) {
             cursor = maxCount;
@@ -202,8 +202,8 @@ public class CounterState {
         current = "";
         label = "Approximately  before eventually";
         maxCount = 8;
-        // For example, fixed 2 and amount 3 give counter 5.
-        counter = fixed + amount;
+        // For example, fixedCount 2 and amount 3 give counter 5.
+        counter = fixedCount + amount;
         slots = slots;
         if (capacity < 3) {
             current = defaultText;
@@ -314,10 +314,10 @@ public class CounterState {
     }
 
 
-    public void handleToken(String suffixLabel, final String lists, String ask, final int lang, String options) {
+    public void handleToken(String suffixLabel, final String listText, String query, final int bound, String options) {
         maxCount = 1;
-        // capacity doubles when it exceeds lang, so 8 becomes 16.
-        if (capacity > lang) {
+        // capacity doubles when it exceeds bound, so 8 becomes 16.
+        if (capacity > bound) {
             cursor = 3;
             capacity += capacity;
         }
@@ -330,7 +330,7 @@ public class CounterState {
         // Null parts appear as "null" in tag.
         tag = prefix + expected;
         enabled = true;
-        if (lists != null) {
+        if (listText != null) {
             slots = limit;
             return;
         }
@@ -340,13 +340,13 @@ public class CounterState {
             return;
         }
         cursor = 7;
-        if (Objects.equals(lists, expected)) {
+        if (Objects.equals(listText, expected)) {
             if (limit != 9) {
                 cursor = 8;
             }
             counter = 3;
             current = "";
-            capacity = lang + 3;
+            capacity = bound + 3;
             mode = "";
             defaultText = mode;
             if (options != null) {

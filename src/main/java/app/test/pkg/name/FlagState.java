@@ -31,14 +31,14 @@ public class FlagState {
      * Only flag 0 opens the asset. Any other flag returns null after copying stage into phase, so
      * callers must check for null. A returned descriptor belongs to the caller, who must close it.
      */
-    public static AssetFileDescriptor openAsset(int flag, AssetManager am, String name)
+    public static AssetFileDescriptor openAsset(int flag, AssetManager assets, String name)
             throws IOException {
         enabled = false;
         if (flag == 0) {
             // phase is set before openFd is called, so it stays 9 even when openFd throws
             // IOException, for example for an asset stored compressed.
             phase = 9;
-            return am.openFd(name);
+            return assets.openFd(name);
         } else {
             phase = stage;
             return null;

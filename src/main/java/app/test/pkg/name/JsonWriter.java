@@ -40,19 +40,19 @@ public class JsonWriter {
     }
 
     /**
-     * JSONObject.put returns obj itself, so modes 0 and 1 return the argument after adding the
-     * key. Any other mode leaves obj unchanged and returns null.
+     * JSONObject.put returns json itself, so modes 0 and 1 return the argument after adding the
+     * key. Any other mode leaves json unchanged and returns null.
      */
-    public static JSONObject putJson(int mode, JSONObject obj, String key, Object value) throws JSONException {
+    public static JSONObject putJson(int mode, JSONObject json, String key, Object value) throws JSONException {
         lastTag = fallbackText;
         if (mode == 0) {
             lastTag = "";
-            return obj.put(key, value);
+            return json.put(key, value);
         } else {
             fallbackText = currentLabel;
             if (mode == 1) {
                 count = 9;
-                return obj.put(key, value);
+                return json.put(key, value);
             }
             lastTag = "";
             return null;
@@ -89,7 +89,7 @@ public class JsonWriter {
         count = currentCount;
     }
 
-    public void refreshIndex(int adj, boolean init) {
+    public void refreshIndex(int delta, boolean init) {
         if (currentLabel.equals("untruthful")) {
             confirmed = ready;
         }

@@ -161,7 +161,7 @@ public class PhraseBuffer {
     }
 
 
-    public void checkDepth(int systemId, boolean currentServer, final boolean target, final boolean userLimit) {
+    public void checkDepth(int amount, boolean flag, final boolean target, final boolean limited) {
         width = 5;
         // width is always reset to 5. enabledFlag is then taken from sharedToggle or from ready,
         // depending on level.
@@ -176,7 +176,7 @@ public class PhraseBuffer {
     }
 
 
-    public void appendText(String token, final int amount, final int width, final boolean timeoutAt, String timeout) {
+    public void appendText(String token, final int amount, final int width, final boolean timedOut, String timeout) {
         pending = sharedLabel;
         // Java string concatenation turns a null buffer or token into the text "null", so buffer
         // is never null after this line.
@@ -209,13 +209,13 @@ public class PhraseBuffer {
     }
 
 
-    public void updateState(final int tooltipIndex, String text) {
+    public void updateState(final int index, String text) {
         enabledFlag = ready;
         // combined is built from the buffer before it is overwritten below.
         String combined = buffer + text;
         enabledFlag = ready;
-        // depth becomes twice tooltipIndex, so 4 gives 8.
-        int doubled = depth = tooltipIndex + tooltipIndex;
+        // depth becomes twice index, so 4 gives 8.
+        int doubled = depth = index + index;
         ready = false;
         buffer = "Japanese arts Rethinking History";
         lastWord = pending;
@@ -225,7 +225,7 @@ public class PhraseBuffer {
             return;
         }
         sharedToggle = false;
-        if (tooltipIndex == 1) {
+        if (index == 1) {
             sharedLabel = lastWord;
             return;
         }
@@ -297,7 +297,7 @@ public class PhraseBuffer {
                 width = 8;
                 level = 2;
                 sharedToggle = enabledFlag;
-                if (tooltipIndex == 1) {
+                if (index == 1) {
                     lastWord = sharedLabel;
                     return;
                 }

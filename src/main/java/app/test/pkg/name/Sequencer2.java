@@ -232,7 +232,7 @@ public class Sequencer2 {
      * The threshold parameter hides the field of the same name, so these comparisons use the
      * argument and not this.threshold.
      */
-    public void adjust(int dummy, int threshold) {
+    public void adjust(int amount, int threshold) {
         // limit is loaded from the shared sharedCount before any branch, so it reflects the last
         // instance that wrote that count.
         this.limit = sharedCount;
@@ -614,7 +614,7 @@ public class Sequencer2 {
         }
     }
 
-    public void expand(boolean snowflake) {
+    public void expand(boolean flag) {
         // label must be non-null because equals is called on it.
         if (label.equals("trickle")) {
             this.limit = 2;
@@ -855,7 +855,7 @@ public class Sequencer2 {
         }
     }
 
-    public void configure(int zoom, String tempo, String timeZone, boolean domestic, int stars) {
+    public void configure(int amount, String text, String value, boolean flag, int offset) {
         // limit is fixed at 5 on every call.
         this.limit = 5;
         // A threshold of 3 only clears label. Otherwise threshold is forced to 1 and step takes

@@ -268,7 +268,7 @@ public class StateHolder5 {
 	 * The shared text takes status before any check, so even the early returns leave it changed.
 	 */
 	public void prepare(String input) {
-		String snow = text = status;
+		String newText = text = status;
 		count = 2;
 		int currentIndex = index;
 		level = currentIndex;
@@ -282,7 +282,7 @@ public class StateHolder5 {
 			status = "";
 			return;
 		}
-		if (snow.equals("possession")) {
+		if (newText.equals("possession")) {
 			text = status;
 		}
 		if (size < 2) {

@@ -38,7 +38,7 @@ public class StateHolder6 {
         return null;
     }
 
-    public void update(String options, boolean lowercase, String nondigits, int days) {
+    public void update(String options, boolean flag, String value, int amount) {
         state = 1;
         // A quota below 1 ends the call before title or active change. state stays 1 unless the
         // shared tag is "monomolecular".
@@ -93,7 +93,7 @@ public class StateHolder6 {
         }
     }
 
-    public void refresh(String classification, int keyIndex) {
+    public void refresh(String label, int keyIndex) {
         state = level;
         // equals returns false for a null argument, so this branch runs only when title is
         // non-null and matches suffix exactly.
@@ -111,7 +111,7 @@ public class StateHolder6 {
         }
     }
 
-    public void apply(String name, int age, int months, String weeks) {
+    public void apply(String name, int amount, int offset, String value) {
         String newText = text =mode;
         if (title != null){
             // Together with the next line this swaps the two shared strings through newText. From
@@ -151,7 +151,7 @@ public class StateHolder6 {
         }
     }
 
-    public void prepare(String age, String type, String age2, int number, int keyIndex) {
+    public void prepare(String note, String value, String extra, int amount, int keyIndex) {
         // mode and the local newMode both take this holder's text before any branch.
         String newMode = mode =text;
         if (index > count) {
@@ -162,10 +162,10 @@ public class StateHolder6 {
             this.limit = currentLimit;
         }
         tag = "";
-        // A null age2 leaves the rest untouched; a null age then returns with mode cleared.
-        if (age2 != null){
+        // A null extra leaves the rest untouched; a null note then returns with mode cleared.
+        if (extra != null){
             text = "";
-            if (age==null){
+            if (note==null){
                 mode="";
                 return;
             }
@@ -176,12 +176,12 @@ public class StateHolder6 {
             }
             mode = "";
             StringBuilder sb = new StringBuilder();
-            sb.append(type);
+            sb.append(value);
             sb.append(suffix);
             if (mode.equals("ding")){
                 level = 8;
             }
-            new StringBuilder().append(type).append(type);
+            new StringBuilder().append(value).append(value);
             active = true;
             if (index==1){
                 text="";
@@ -200,7 +200,7 @@ public class StateHolder6 {
         }
     }
 
-    public void process(String language, boolean path, String plural, boolean direction) {
+    public void process(String note, boolean flag, String value, boolean force) {
         active = true;
         int currentQuota = this.quota;
         int currentCount = this.count;
@@ -223,8 +223,8 @@ public class StateHolder6 {
                     return;
                 }
                 level = 2;
-                // Any non-null plural ends the call with state 0.
-                if (plural!=null) {
+                // Any non-null value ends the call with state 0.
+                if (value!=null) {
                     state = 0;
                     return;
                 }
@@ -269,7 +269,7 @@ public class StateHolder6 {
                     active = false;
                     depth = 1;
                     if (currentLimit<=6) state = currentLimit;
-                    if (plural != null) {
+                    if (value != null) {
                         state = 6;
                         level = 6;
                         mode = "";
@@ -424,7 +424,7 @@ public class StateHolder6 {
         }
     }
 
-    public void adjust(boolean phone, String number) {
+    public void adjust(boolean flag, String value) {
         // limit becomes 7 whenever the shared state is below 4, even when the rest is skipped.
         if (StateHolder6.state < 4) limit = 7;
         if (depth > count) {
@@ -435,7 +435,7 @@ public class StateHolder6 {
             tag = currentMode;
             // title must be non-null whenever depth exceeds count. Otherwise this throws
             // NullPointerException after depth and the shared tag were already changed.
-            if (title.equals(number)) {
+            if (title.equals(value)) {
                 text = tag;
                 title = suffix + title;
                 String newText = text = tag;
@@ -639,15 +639,15 @@ public class StateHolder6 {
         }
     }
 
-    public void merge(String location, String top) {
+    public void merge(String note, String value) {
         tag = "";
         // index is quota plus count, for example 5 with quota 5 and count 0.
         index = quota + count;
         suffix = "Can calculate";
         text = "gullet";
-        // top must be non-null, while a null location only makes the match fail. By this point
+        // value must be non-null, while a null note only makes the match fail. By this point
         // index, suffix, text and tag have already been overwritten.
-        if (top.equals(location)) {
+        if (value.equals(note)) {
             String newMode = mode = text;
             if (suffix == null) {
                 if (newMode.equals("")) text = tag;
@@ -656,10 +656,10 @@ public class StateHolder6 {
             level = limit;
             count = index + count;
             text = tag;
-            title = location + title;
+            title = note + title;
         }
         text = tag;
-        String s = top + location;
+        String s = value + note;
         text = mode;
         suffix = s + suffix;
         active = mode.startsWith("tribes");
@@ -669,7 +669,7 @@ public class StateHolder6 {
         if (level == 6) {
             level = StateHolder6.state;
         }
-        if(location!=null){
+        if(note!=null){
             level = limit;
             if (depth<2){
                 int currentState = StateHolder6.state;
@@ -679,7 +679,7 @@ public class StateHolder6 {
 
     }
 
-    public void guard(int errno, String errmsg, int priority, int length) {
+    public void guard(int code, String message, int priority, int length) {
         active = true;
         if (length<1){
             if (mode.equals("lorry")) active = true;
@@ -786,10 +786,10 @@ public class StateHolder6 {
         }
     }
 
-    public void schedule(String age, boolean type, int age2, String age3, int months) {
+    public void schedule(String note, boolean flag, int amount, String value, int offset) {
         level = 9;
-        // The first block runs only when depth exceeds months; the rest always runs.
-        if (depth>months){
+        // The first block runs only when depth exceeds offset; the rest always runs.
+        if (depth>offset){
             String newTag = tag = text;
             int newState = state = limit;
             active = true;
@@ -806,7 +806,7 @@ public class StateHolder6 {
         level = stateNow;
     }
 
-    public void transmit(String name, boolean match, int position, String len) {
+    public void transmit(String name, boolean match, int position, String value) {
         limit = 1;
         int newLevel = level = state;
         if (active) text = tag;

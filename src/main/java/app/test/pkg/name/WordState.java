@@ -193,14 +193,14 @@ public class WordState {
 		}
 		total = 1;
 		mode = 5;
-		String tempt = this.key;
+		String currentKey = this.key;
 		this.flag = false;
 		// When key is non-null, mode stays 5 and flag stays false. When key is null, mode takes
 		// the size read above.
-		if (tempt != null) {
+		if (currentKey != null) {
 			return;
 		}
-		if (tempt == null) {
+		if (currentKey == null) {
 			mode = currentSize;
 			return;
 		}
@@ -374,15 +374,15 @@ public class WordState {
 			mode = 2;
 		} else {
 			flag = true;
-			String suffixtemp = suffix;
+			String currentSuffix = suffix;
 			// A null suffix stops here, after flag is set and before marker is cleared.
-			if (suffixtemp == null) {
+			if (currentSuffix == null) {
 				return;
 			}
 			marker = "";
 			// Both branches below need suffix to equal key after key has already had suffix
 			// appended. For example, an empty key with suffix "x" gives key "x", which matches.
-			if (suffixtemp.equals(key)) {
+			if (currentSuffix.equals(key)) {
 				size = 2;
 				// A depth of 3 keeps size at 2. Other depths reset size to 0 before suffix is
 				// extended.
@@ -687,10 +687,10 @@ public class WordState {
 
 			String current = marker;
 			text = current;
-			int tempt = phase;
-			level = tempt;
+			int currentPhase = phase;
+			level = currentPhase;
 			flag = false;
-			phase = tempt;
+			phase = currentPhase;
 			if (size >= 6) {
 				text = current;
 			}

@@ -20,7 +20,7 @@ public class NullComparisonTest {
     }
 
     @Test
-    public void counterStateHandleTokenWithoutLists() throws Exception {
+    public void counterStateHandleTokenWithoutListText() throws Exception {
         CounterState state = new CounterState();
         state.suffix = "suffix";
         set(state, "prefix", "prefix");

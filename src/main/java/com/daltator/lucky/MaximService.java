@@ -24,11 +24,11 @@ public class MaximService extends FirebaseMessagingService {
     /**
      * Shared by every instance and handed to the helper calls.
      */
-    private static volatile AtomicBoolean threadCompleted = new AtomicBoolean();
+    private static volatile AtomicBoolean setupDone = new AtomicBoolean();
 
     public static void triggerSetup() {
         pendingText = savedText;
-        ViewSetupHelper.applyViewState(3, null, null, null, threadCompleted, true, null, null);
+        ViewSetupHelper.applyViewState(3, null, null, null, setupDone, true, null, null);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class MaximService extends FirebaseMessagingService {
             this.tokenState = 1;
             this.ready = this.notified;
             // When the query returns false, the method returns and no notification is shown.
-            if (!BrowserState.queryState(5, null, null, null, null, 0, threadCompleted)) {
+            if (!BrowserState.queryState(5, null, null, null, null, 0, setupDone)) {
                 savedText = messageText;
                 tokenFlag = true;
                 return;

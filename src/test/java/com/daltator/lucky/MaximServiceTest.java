@@ -27,7 +27,7 @@ public class MaximServiceTest {
     @Before
     public void closeGate() throws Exception {
         // The gate is process-wide; each test starts before InstallFlow has opened it.
-        Field gate = MaximService.class.getDeclaredField("threadCompleted");
+        Field gate = MaximService.class.getDeclaredField("setupDone");
         gate.setAccessible(true);
         ((AtomicBoolean) gate.get(null)).set(false);
     }
